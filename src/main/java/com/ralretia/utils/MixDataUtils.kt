@@ -1,0 +1,110 @@
+package com.ralretia.utils
+
+import android.util.Log
+import com.ralretia.model.Data
+import com.ralretia.model.draw.DrawPath
+import com.ralretia.model.sticker.StickerData
+import kotlin.math.max
+
+object MixDataUtils {
+    fun mixData(currentData: Data, newData: Data): Data {
+        val data = Data(idRoom = newData.idRoom)
+        // The merged data takes the later of the two clear times.
+        val clearAll = max(currentData.lastTimeClearPath, newData.lastTimeClearPath)
+        data.lastTimeClearPath = clearAll
+            //listRemote
+        data.listRemote.clear()
+        // The current remote entries come first; repeated ids keep only their first copy.
+        data.listRemote.addAll(getListRemoteSticker(currentData.lastTimeClearPath, currentData.listRemote + newData.listRemote))
+            //listPath
+        data.listPath.clear()
+        // The newData entries come first, so on a duplicate timeCreated the newData path is kept.
+        data.listPath.addAll(getListPathValid(clearAll, newData.listRemote, newData.listPath + currentData.listPath))
+            //listSticker
+        data.listSticker.clear()
+        data.listSticker.addAll(getListStickerValid(newData.lastTimeClearPath, newData.listRemote, newData.listSticker + currentData.listSticker))
+        return data
+    }
+
+    private fun getListRemoteSticker(
+        lastTimeClearAll: Long,
+        listRemoteSticker: List<Long>
+    ): MutableList<Long> {
+        val map = HashMap<Long, Boolean>()
+        val list = mutableListOf<Long>()
+        listRemoteSticker.forEach {
+            // An id must be strictly newer than the clear time; older ids are dropped only when
+            // the list holds more than 10000 entries.
+            if (it > lastTimeClearAll && map[it] != true && checkLifetimeRemove(it, listRemoteSticker.size)) {
+                map[it] = true
+                list.add(it)
+            }
+        }
+        return list
+    }
+
+    private fun getListStickerValid(
+        lastTimeClearAll: Long,
+        listRemoteSticker: List<Long>,
+        listSticker: List<StickerData>
+    ): MutableList<StickerData> {
+        val list = mutableListOf<StickerData>()
+        val map = HashMap<Long, Boolean>()
+        val mapRemote = HashMap<Long, Boolean>()
+        listRemoteSticker.forEach {
+            mapRemote[it] = true
+        }
+        listSticker.forEach {
+            // Stickers whose timeCreated appears in the remote list are dropped, and only the
+            // first sticker per timeCreated is kept.
+            if (it.timeCreated > lastTimeClearAll &&
+                mapRemote[it.timeCreated] != true &&
+                map[it.timeCreated] != true &&
+                checkLifetime(it.timeCreated, listSticker.size)
+            ) {
+                map[it.timeCreated] = true
+                list.add(it)
+            }
+        }
+
+        return list
+    }
+
+    private fun getListPathValid(
+        lastTimeClearPath: Long,
+        listRemoteSticker: List<Long>,
+        listPath: List<DrawPath>
+    ): MutableList<DrawPath> {
+        val list = mutableListOf<DrawPath>()
+        val map = HashMap<Long, Boolean>()
+        val mapRemote = HashMap<Long, Boolean>()
+        listRemoteSticker.forEach {
+            mapRemote[it] = true
+        }
+        listPath.forEach {
+            if (it.timeCreated > lastTimeClearPath &&
+                mapRemote[it.timeCreated] != true &&
+                map[it.timeCreated] != true &&
+                checkLifetime(it.timeCreated, listPath.size)
+            ) {
+                map[it.timeCreated] = true
+                list.add(it)
+            }
+        }
+        // Paths come out ordered by timeCreated, while stickers keep their input order.
+        if (list.size > 1) list.sortBy { it.timeCreated }
+        Log.d("vvvset", "getListPathValid: ${list.size}")
+        return list
+    }
+
+    private fun checkLifetimeRemove(time: Long, size: Int): Boolean {
+        //một tháng ~ 30 ngày
+        return time >= TrueTimerUtils.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000 || size <= 10000
+    }
+
+    private fun checkLifetime(time: Long, size: Int): Boolean {
+        // Same 30-day window, but the limit for keeping older items is 500 entries.
+        return time >= TrueTimerUtils.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000 || size <= 500
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.ralretia.vn.b1_project.ui.draw
+
+import com.ralretia.vn.b1_project.utils.tracking.TrackingServer
+import com.ralretia.vn.data.models.RoomModel
+
+/**
+ * Sends the room result as hit_40_8 and ignores the returned model.
+ */
+internal object RoomStatusTracker : (RoomModel?, String, String) -> Unit {
+    override fun invoke(model: RoomModel?, status: String, error: String) {
+        TrackingServer.pushTracking("hit_40_8", status, error)
+    }
+}
