@@ -22,7 +22,7 @@ object MixDataUtils {
         data.listPath.addAll(getListPathValid(clearAll, newData.listRemote, newData.listPath + currentData.listPath))
             //listSticker
         data.listSticker.clear()
-        data.listSticker.addAll(getListStickerValid(newData.lastTimeClearPath, newData.listRemote, newData.listSticker + currentData.listSticker))
+        data.listSticker.addAll(getListStickerValid(clearAll, newData.listRemote, newData.listSticker + currentData.listSticker))
         return data
     }
 

@@ -25,9 +25,9 @@ object ModelUtils {
      * Encodes as JSON, then gzip, then Base64 with DEFAULT flags (line breaks included). Any
      * failure yields null instead of throwing.
      */
-    fun Any.toBase64String(): String? {
+    fun toBase64String(data: Any): String? {
         return runCatching {
-            val jsonString = gson.toJson(this)
+            val jsonString = gson.toJson(data)
             val outputStream = ByteArrayOutputStream()
             val zipOutputStream = GZIPOutputStream(outputStream)
             OutputStreamWriter(zipOutputStream, Charsets.UTF_8).buffered()
@@ -40,12 +40,12 @@ object ModelUtils {
     }
 
     /**
-     * The reverse of toBase64String, where the receiver holds Base64 text. Bad Base64, gzip or
+     * The reverse of toBase64String, where the argument holds Base64 text. Bad Base64, gzip or
      * JSON all give null.
      */
-    fun ByteArray.toBase64Model(): Data? {
+    fun toBase64Model(data: ByteArray): Data? {
         return runCatching {
-            val bytes = Base64.decode(this, Base64.DEFAULT)
+            val bytes = Base64.decode(data, Base64.DEFAULT)
             val inputStream = ByteArrayInputStream(bytes)
             val zipInputStream = GZIPInputStream(inputStream)
             val jsonString = InputStreamReader(zipInputStream, Charsets.UTF_8).buffered()

@@ -1,0 +1,5 @@
+package com.ralretia.model
+
+enum class TypeDraw {
+    BRUSH, STICKER
+}
