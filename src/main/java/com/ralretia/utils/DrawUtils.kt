@@ -17,6 +17,7 @@ import com.ralretia.model.draw.DrawPath
 import com.ralretia.model.sticker.StickerData
 import com.ralretia.sticker.DrawSticker
 import com.ralretia.vn.common.utils.TimeUtils
+import com.ralretia.vn.data.models.sticker_tempalte.StickerTemplateModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,6 +116,8 @@ class DrawUtils(
         drawSticker.addSticker(pathImage)
     }
 
+    fun setSticker(sticker: StickerTemplateModel) = addSticker(sticker.photo)
+
     fun isErase(): Boolean {
         return drawCanvas.isErase()
     }
@@ -149,7 +152,26 @@ class DrawUtils(
         updateDataListener?.updateData(currentData)
     }
 
+    @set:JvmName("updateDataListener")
     var updateDataListener: UpdateDataListener? = null
+    fun setUpdateDataListener(listener: UpdateDataListener?) { updateDataListener = listener }
+
+    // Property forms of the setters and checks below (the JVM names keep both forms apart)
+    var typeDraw: TypeDraw
+        get() = currentTypeDraw
+        @JvmName("typeDraw") set(value) = setTypeDraw(value)
+    var brushSize = 10f
+        @JvmName("brushSize") set(value) { field = value; drawCanvas.setSizePath(value) }
+    var brushColor = Color.BLACK
+        @JvmName("brushColor") set(value) { field = value; drawCanvas.setColorPath(value) }
+    var brushType: Int
+        @JvmName("brushType") get() = getBrushType()
+        @JvmName("brushType") set(value) = setBrushType(value)
+    var data: Data
+        get() = currentData
+        @JvmName("data") set(value) = setData(value)
+    val isActiveUndo: Boolean @JvmName("activeUndo") get() = isActiveUndo()
+    val isActiveRedo: Boolean @JvmName("activeRedo") get() = isActiveRedo()
 
     fun setData(data: Data) {
         handler.post {
@@ -200,11 +222,11 @@ class DrawUtils(
     }
 
     fun setBrushSize(size: Float) {
-        drawCanvas.setSizePath(size)
+        brushSize = size
     }
 
     fun setBrushColor(color: Int) {
-        drawCanvas.setColorPath(color)
+        brushColor = color
     }
 
     // Applies synchronously on the calling thread. The public overload posts to the main looper

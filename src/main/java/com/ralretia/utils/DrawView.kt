@@ -10,11 +10,15 @@ class DrawView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
+    @get:JvmName("drawUtils")
     val drawUtils = DrawUtils(context) {
         // postInvalidate asks for a redraw later instead of drawing straight away.
         postInvalidate()
     }
+    @set:JvmName("showLockScreen")
     var isShowLockScreen = true
+    fun getDrawUtils() = drawUtils
+    fun setShowLockScreen(show: Boolean) { isShowLockScreen = show }
     init {
         // Drawing goes through a hardware layer.
         setLayerType(LAYER_TYPE_HARDWARE, null)

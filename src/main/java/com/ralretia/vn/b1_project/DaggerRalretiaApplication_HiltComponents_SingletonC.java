@@ -81,11 +81,7 @@ import com.ralretia.vn.b1_project.ui.setting.SettingViewModel_HiltModules_KeyMod
 import com.ralretia.vn.b1_project.ui.splash.SplashFragment;
 import com.ralretia.vn.b1_project.ui.splash.SplashViewModel;
 import com.ralretia.vn.b1_project.ui.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
-import com.ralretia.vn.b1_project.ui.tutorials.TutorialsViewModel;
-import com.ralretia.vn.b1_project.ui.tutorials.TutorialsViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.ralretia.vn.data.database.db.AppDatabase;
-import com.ralretia.vn.data.repositories.BitcoinRepository;
-import com.ralretia.vn.data.repositories.BitcoinRepositoryImpl;
 import com.ralretia.vn.data.repositories.background.BackgroundRepository;
 import com.ralretia.vn.data.repositories.background.BackgroundRepositoryImpl;
 import com.ralretia.vn.data.repositories.media.ReadFileLocal;
@@ -101,16 +97,11 @@ import com.ralretia.vn.data.repositories.user.UserRepository;
 import com.ralretia.vn.data.repositories.user.UserRepositoryImpl;
 import com.ralretia.vn.data.service.api.ColorApi;
 import com.ralretia.vn.data.service.api.RoomsApi;
-import com.ralretia.vn.data.service.api.SampleApi;
 import com.ralretia.vn.data.service.api.UsersApi;
-import com.ralretia.vn.data.usecases.BitcoinUseCase;
 import com.ralretia.vn.data.usecases.UserManager;
 import com.ralretia.vn.data.usecases.UserManagerImpl;
 import com.ralretia.vn.resource_di.di.DataModule;
 import com.ralretia.vn.resource_di.di.DataModule_ProvideRoomFactory;
-import com.ralretia.vn.resource_di.di.MappersModule;
-import com.ralretia.vn.resource_di.di.MappersModule_ProvideBitcoinDbMapperFactory;
-import com.ralretia.vn.resource_di.di.MappersModule_ProvideBitcoinMapperFactory;
 import com.ralretia.vn.resource_di.di.NetworkModule;
 import com.ralretia.vn.resource_di.di.NetworkModule_ProvideColorApiFactory;
 import com.ralretia.vn.resource_di.di.NetworkModule_ProvideGsonFactoryFactory;
@@ -118,17 +109,14 @@ import com.ralretia.vn.resource_di.di.NetworkModule_ProvideLoggingInterceptorFac
 import com.ralretia.vn.resource_di.di.NetworkModule_ProvideOkHttpFactory;
 import com.ralretia.vn.resource_di.di.NetworkModule_ProvideRoomApiFactory;
 import com.ralretia.vn.resource_di.di.NetworkModule_ProvideUserApiFactory;
-import com.ralretia.vn.resource_di.di.NetworkModule_ProvideWallpaperApiFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideBackgroundRepositoryFactory;
-import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideBitcoinRepositoryFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideMqtt5ClientRepositoryFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideReadFileLocalFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideRoomRepositoryFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideStickerRepositoryFactory;
 import com.ralretia.vn.resource_di.di.RepositoriesModule_ProvideUserRepositoryFactory;
 import com.ralretia.vn.resource_di.di.UseCasesModule;
-import com.ralretia.vn.resource_di.di.UseCasesModule_ProvideBitcoinUseCaseFactory;
 import com.ralretia.vn.resource_di.di.UseCasesModule_ProvideReaderFileLocalRepositoryFactory;
 import com.ralretia.vn.resource_di.di.UseCasesModule_ProvideUserManagerFactory;
 
@@ -207,15 +195,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
         HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       Preconditions.checkNotNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
-      return this;
-    }
-
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op.
-     */
-    @Deprecated
-    public Builder mappersModule(MappersModule mappersModule) {
-      Preconditions.checkNotNull(mappersModule);
       return this;
     }
 
@@ -776,12 +755,12 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     /**
      * Builds a new ImmutableSet on every call. ImmutableSet.of drops duplicates, so two ViewModels
-     * reporting the same key would collapse into one element. It covers the same 24 ViewModels
+     * reporting the same key would collapse into one element. It covers the same 23 ViewModels
      * that ViewModelCImpl.getHiltViewModelMap maps.
      */
     @Override
     public Set<String> getViewModelKeys() {
-      return ImmutableSet.<String>of(AddPartnerFOViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPartnerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BackgroundLocalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BackgroundViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConnectionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GuideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), JoinPartnerRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LockScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManageConnectionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedPreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectTypeConnectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StickerBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TutorialsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ViewVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AddPartnerFOViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AddPartnerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BackgroundLocalViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BackgroundViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConnectionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DrawViewModel_HiltModules_KeyModule_ProvideFactory.provide(), GuideViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IapViewModel_HiltModules_KeyModule_ProvideFactory.provide(), JoinPartnerRoomViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LanguageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LockScreenViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ManageConnectionsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OnboardingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QrCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedPreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavedViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectTypeConnectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StickerBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ViewVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -797,7 +776,7 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * One component per ViewModel creation, tied to a single SavedStateHandle. All 24 providers are
+   * One component per ViewModel creation, tied to a single SavedStateHandle. All 23 providers are
    * set in the constructor, so the map is complete as soon as the component exists.
    */
   private static final class ViewModelCImpl extends RalretiaApplication_HiltComponents.ViewModelC {
@@ -851,8 +830,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     private Provider<StickerBottomSheetViewModel> stickerBottomSheetViewModelProvider;
 
-    private Provider<TutorialsViewModel> tutorialsViewModelProvider;
-
     private Provider<ViewVideoViewModel> viewVideoViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
@@ -888,20 +865,19 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
       this.settingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.stickerBottomSheetViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.tutorialsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.viewVideoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
     }
 
     /**
      * Keys are each ViewModel's fully qualified class name. Moving or renaming a ViewModel class
      * therefore means updating its key here as well as its case in SwitchingProvider. The expected
-     * size 24 matches the number of entries. Guava's build() throws IllegalArgumentException if
+     * size 23 matches the number of entries. Guava's build() throws IllegalArgumentException if
      * two entries share a key. The raw Provider casts are needed because
      * Provider<AddPartnerFOViewModel> is not a subtype of Provider<ViewModel>.
      */
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(24).put("com.ralretia.vn.b1_project.ui.add_partner_fo.AddPartnerFOViewModel", ((Provider) addPartnerFOViewModelProvider)).put("com.ralretia.vn.b1_project.ui.add_partner.AddPartnerViewModel", ((Provider) addPartnerViewModelProvider)).put("com.ralretia.vn.b1_project.ui.background.local.BackgroundLocalViewModel", ((Provider) backgroundLocalViewModelProvider)).put("com.ralretia.vn.b1_project.ui.background.BackgroundViewModel", ((Provider) backgroundViewModelProvider)).put("com.ralretia.vn.b1_project.ui.connections.ConnectionsViewModel", ((Provider) connectionsViewModelProvider)).put("com.ralretia.vn.b1_project.ui.draw.DrawViewModel", ((Provider) drawViewModelProvider)).put("com.ralretia.vn.b1_project.ui.guide.GuideViewModel", ((Provider) guideViewModelProvider)).put("com.ralretia.vn.b1_project.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.ralretia.vn.b1_project.ui.iap.IapViewModel", ((Provider) iapViewModelProvider)).put("com.ralretia.vn.b1_project.ui.join_partner_room.JoinPartnerRoomViewModel", ((Provider) joinPartnerRoomViewModelProvider)).put("com.ralretia.vn.b1_project.ui.language.LanguageViewModel", ((Provider) languageViewModelProvider)).put("com.ralretia.vn.b1_project.ui.lock_screen.screen.LockScreenViewModel", ((Provider) lockScreenViewModelProvider)).put("com.ralretia.vn.b1_project.ui.manage_connections.ManageConnectionsViewModel", ((Provider) manageConnectionsViewModelProvider)).put("com.ralretia.vn.b1_project.ui.onboarding.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.ralretia.vn.b1_project.ui.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.ralretia.vn.b1_project.ui.qr_camera.QrCodeViewModel", ((Provider) qrCodeViewModelProvider)).put("com.ralretia.vn.b1_project.ui.saved.preview.SavedPreviewViewModel", ((Provider) savedPreviewViewModelProvider)).put("com.ralretia.vn.b1_project.ui.saved.SavedViewModel", ((Provider) savedViewModelProvider)).put("com.ralretia.vn.b1_project.ui.select_type_connect.SelectTypeConnectViewModel", ((Provider) selectTypeConnectViewModelProvider)).put("com.ralretia.vn.b1_project.ui.setting.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.ralretia.vn.b1_project.ui.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.ralretia.vn.b1_project.ui.draw.sticker.StickerBottomSheetViewModel", ((Provider) stickerBottomSheetViewModelProvider)).put("com.ralretia.vn.b1_project.ui.tutorials.TutorialsViewModel", ((Provider) tutorialsViewModelProvider)).put("com.ralretia.vn.b1_project.ui.guide.view_video.ViewVideoViewModel", ((Provider) viewVideoViewModelProvider)).build();
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(23).put("com.ralretia.vn.b1_project.ui.add_partner_fo.AddPartnerFOViewModel", ((Provider) addPartnerFOViewModelProvider)).put("com.ralretia.vn.b1_project.ui.add_partner.AddPartnerViewModel", ((Provider) addPartnerViewModelProvider)).put("com.ralretia.vn.b1_project.ui.background.local.BackgroundLocalViewModel", ((Provider) backgroundLocalViewModelProvider)).put("com.ralretia.vn.b1_project.ui.background.BackgroundViewModel", ((Provider) backgroundViewModelProvider)).put("com.ralretia.vn.b1_project.ui.connections.ConnectionsViewModel", ((Provider) connectionsViewModelProvider)).put("com.ralretia.vn.b1_project.ui.draw.DrawViewModel", ((Provider) drawViewModelProvider)).put("com.ralretia.vn.b1_project.ui.guide.GuideViewModel", ((Provider) guideViewModelProvider)).put("com.ralretia.vn.b1_project.ui.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.ralretia.vn.b1_project.ui.iap.IapViewModel", ((Provider) iapViewModelProvider)).put("com.ralretia.vn.b1_project.ui.join_partner_room.JoinPartnerRoomViewModel", ((Provider) joinPartnerRoomViewModelProvider)).put("com.ralretia.vn.b1_project.ui.language.LanguageViewModel", ((Provider) languageViewModelProvider)).put("com.ralretia.vn.b1_project.ui.lock_screen.screen.LockScreenViewModel", ((Provider) lockScreenViewModelProvider)).put("com.ralretia.vn.b1_project.ui.manage_connections.ManageConnectionsViewModel", ((Provider) manageConnectionsViewModelProvider)).put("com.ralretia.vn.b1_project.ui.onboarding.OnboardingViewModel", ((Provider) onboardingViewModelProvider)).put("com.ralretia.vn.b1_project.ui.policy.PolicyViewModel", ((Provider) policyViewModelProvider)).put("com.ralretia.vn.b1_project.ui.qr_camera.QrCodeViewModel", ((Provider) qrCodeViewModelProvider)).put("com.ralretia.vn.b1_project.ui.saved.preview.SavedPreviewViewModel", ((Provider) savedPreviewViewModelProvider)).put("com.ralretia.vn.b1_project.ui.saved.SavedViewModel", ((Provider) savedViewModelProvider)).put("com.ralretia.vn.b1_project.ui.select_type_connect.SelectTypeConnectViewModel", ((Provider) selectTypeConnectViewModelProvider)).put("com.ralretia.vn.b1_project.ui.setting.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.ralretia.vn.b1_project.ui.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("com.ralretia.vn.b1_project.ui.draw.sticker.StickerBottomSheetViewModel", ((Provider) stickerBottomSheetViewModelProvider)).put("com.ralretia.vn.b1_project.ui.guide.view_video.ViewVideoViewModel", ((Provider) viewVideoViewModelProvider)).build();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -991,13 +967,10 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
           return (T) new SettingViewModel();
 
           case 20: // com.ralretia.vn.b1_project.ui.splash.SplashViewModel 
-          return (T) new SplashViewModel(singletonCImpl.bitcoinUseCase());
+          return (T) new SplashViewModel();
 
           case 21: // com.ralretia.vn.b1_project.ui.draw.sticker.StickerBottomSheetViewModel 
           return (T) new StickerBottomSheetViewModel(singletonCImpl.provideStickerRepositoryProvider.get());
-
-          case 22: // com.ralretia.vn.b1_project.ui.tutorials.TutorialsViewModel 
-          return (T) new TutorialsViewModel();
 
           case 23: // com.ralretia.vn.b1_project.ui.guide.view_video.ViewVideoViewModel 
           return (T) new ViewVideoViewModel();
@@ -1136,10 +1109,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     private Provider<BackgroundRepository> provideBackgroundRepositoryProvider;
 
-    private Provider<SampleApi> provideWallpaperApiProvider;
-
-    private Provider<BitcoinRepository> provideBitcoinRepositoryProvider;
-
     private Provider<StickerTemplateRepository> provideStickerRepositoryProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
@@ -1177,9 +1146,9 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Not scoped: each call goes to provideRoom again. Its three callers are the background,
-     * Bitcoin and sticker template repositories, and each is handed the result of a separate call.
-     * Each of those repositories is itself built only once, so this runs at most three times per
+     * Not scoped: each call goes to provideRoom again. Its two callers are the background and
+     * sticker template repositories, and each is handed the result of a separate call.
+     * Each of those repositories is itself built only once, so this runs at most twice per
      * component.
      */
     private AppDatabase appDatabase() {
@@ -1188,20 +1157,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
     private BackgroundRepositoryImpl backgroundRepositoryImpl() {
       return new BackgroundRepositoryImpl(provideColorApiProvider.get(), appDatabase());
-    }
-
-    private BitcoinRepositoryImpl bitcoinRepositoryImpl() {
-      // The two mappers are requested fresh from MappersModule here. That happens only once
-      // because BitcoinRepository is scoped.
-      return new BitcoinRepositoryImpl(provideWallpaperApiProvider.get(), appDatabase(), MappersModule_ProvideBitcoinMapperFactory.provideBitcoinMapper(), MappersModule_ProvideBitcoinDbMapperFactory.provideBitcoinDbMapper());
-    }
-
-    /**
-     * Not scoped: each SplashViewModel gets a new BitcoinUseCase, but every one of them wraps the
-     * single BitcoinRepository instance.
-     */
-    private BitcoinUseCase bitcoinUseCase() {
-      return UseCasesModule_ProvideBitcoinUseCaseFactory.provideBitcoinUseCase(provideBitcoinRepositoryProvider.get());
     }
 
     private StickerTemplateRepositoryImpl stickerTemplateRepositoryImpl() {
@@ -1234,8 +1189,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
       this.provideReaderFileLocalRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ReadFileLocalRepository>(singletonCImpl, 9));
       this.provideColorApiProvider = DoubleCheck.provider(new SwitchingProvider<ColorApi>(singletonCImpl, 11));
       this.provideBackgroundRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BackgroundRepository>(singletonCImpl, 10));
-      this.provideWallpaperApiProvider = DoubleCheck.provider(new SwitchingProvider<SampleApi>(singletonCImpl, 13));
-      this.provideBitcoinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BitcoinRepository>(singletonCImpl, 12));
       this.provideStickerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<StickerTemplateRepository>(singletonCImpl, 14));
     }
 
@@ -1294,9 +1247,9 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
           return (T) RepositoriesModule_ProvideUserRepositoryFactory.provideUserRepository(singletonCImpl.userRepositoryImpl());
 
           case 2: // com.ralretia.vn.data.service.api.UsersApi 
-          // UsersApi, RoomsApi, ColorApi and SampleApi all receive the same OkHttpClient and
+          // UsersApi, RoomsApi and ColorApi all receive the same OkHttpClient and
           // GsonConverterFactory instances, because both come from DoubleCheck-wrapped providers.
-          // A change to the client's configuration therefore affects all four APIs.
+          // A change to the client's configuration therefore affects all three APIs.
           return (T) NetworkModule_ProvideUserApiFactory.provideUserApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
 
           case 3: // okhttp3.OkHttpClient 
@@ -1328,12 +1281,6 @@ public final class DaggerRalretiaApplication_HiltComponents_SingletonC {
 
           case 11: // com.ralretia.vn.data.service.api.ColorApi 
           return (T) NetworkModule_ProvideColorApiFactory.provideColorApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
-
-          case 12: // com.ralretia.vn.data.repositories.BitcoinRepository 
-          return (T) RepositoriesModule_ProvideBitcoinRepositoryFactory.provideBitcoinRepository(singletonCImpl.bitcoinRepositoryImpl());
-
-          case 13: // com.ralretia.vn.data.service.api.SampleApi 
-          return (T) NetworkModule_ProvideWallpaperApiFactory.provideWallpaperApi(singletonCImpl.provideOkHttpProvider.get(), singletonCImpl.provideGsonFactoryProvider.get());
 
           case 14: // com.ralretia.vn.data.repositories.sticker.StickerTemplateRepository 
           return (T) RepositoriesModule_ProvideStickerRepositoryFactory.provideStickerRepository(singletonCImpl.stickerTemplateRepositoryImpl());

@@ -45,9 +45,7 @@ import com.ralretia.vn.b1_project.ui.setting.SettingFragment_GeneratedInjector;
 import com.ralretia.vn.b1_project.ui.setting.SettingViewModel_HiltModules;
 import com.ralretia.vn.b1_project.ui.splash.SplashFragment_GeneratedInjector;
 import com.ralretia.vn.b1_project.ui.splash.SplashViewModel_HiltModules;
-import com.ralretia.vn.b1_project.ui.tutorials.TutorialsViewModel_HiltModules;
 import com.ralretia.vn.resource_di.di.DataModule;
-import com.ralretia.vn.resource_di.di.MappersModule;
 import com.ralretia.vn.resource_di.di.NetworkModule;
 import com.ralretia.vn.resource_di.di.RepositoriesModule;
 import com.ralretia.vn.resource_di.di.UseCasesModule;
@@ -171,7 +169,6 @@ public final class RalretiaApplication_HiltComponents {
           ApplicationContextModule.class,
           DataModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          MappersModule.class,
           NetworkModule.class,
           RepositoriesModule.class,
           UseCasesModule.class,
@@ -231,7 +228,6 @@ public final class RalretiaApplication_HiltComponents {
           SettingViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           StickerBottomSheetViewModel_HiltModules.KeyModule.class,
-          TutorialsViewModel_HiltModules.KeyModule.class,
           ViewVideoViewModel_HiltModules.KeyModule.class,
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class
@@ -300,7 +296,6 @@ public final class RalretiaApplication_HiltComponents {
           SettingViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           StickerBottomSheetViewModel_HiltModules.BindsModule.class,
-          TutorialsViewModel_HiltModules.BindsModule.class,
           ViewVideoViewModel_HiltModules.BindsModule.class
       }
   )

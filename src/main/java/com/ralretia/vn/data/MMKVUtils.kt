@@ -224,4 +224,30 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_PRO_STICKER, true)
     }
 
+    // Property forms of the functions above, as most callers read and write them; the JVM names
+    // are kept apart from the functions'.
+    @get:JvmName("user_") @set:JvmName("user_") var user: UserModel? get() = getUser(); set(v) = setUser(v)
+    @get:JvmName("room_") @set:JvmName("room_") var room: RoomModel? get() = getRoom(); set(v) = setRoom(v)
+    @get:JvmName("server_") val server: ServerModel? get() = getServer()
+    @get:JvmName("idRoom_") val idRoom: String get() = getIdRoom()
+    @get:JvmName("lastDataSend_") @set:JvmName("lastDataSend_") var lastDataSend: LastData? get() = getLastDataSend(); set(v) = setLastDataSend(v)
+    @get:JvmName("background_") @set:JvmName("background_") var background: String get() = getBackground(); set(v) = setBackground(v)
+    @get:JvmName("brushSize_") @set:JvmName("brushSize_") var brushSize: Float get() = getBrushSize(); set(v) = setBrushSize(v)
+    @get:JvmName("brushColor_") @set:JvmName("brushColor_") var brushColor: Int get() = getBrushColor(); set(v) = setBrushColor(v)
+    @get:JvmName("brushType_") @set:JvmName("brushType_") var brushType: Int get() = getBrushType(); set(v) = setBrushType(v)
+    @get:JvmName("colorCustom_") @set:JvmName("colorCustom_") var colorCustom: Int? get() = getColorCustom(); set(v) = setColorCustom(v)
+    @get:JvmName("currentLanguage_") val currentLanguage: String? get() = getCurrentLanguage()
+    @set:JvmName("firstOpen_") var firstOpen: Boolean get() = isFirstOpen(); set(v) = setFirstOpen(v)
+    @get:JvmName("isFirstOpen_") val isFirstOpen: Boolean get() = isFirstOpen()
+    @get:JvmName("isShowDrawGuid_") val isShowDrawGuid: Boolean get() = isShowDrawGuid()
+    @get:JvmName("isNotShowAgain_") @set:JvmName("isNotShowAgain_") var isNotShowAgain: Boolean get() = isNotShowAgain(); set(v) = setNotShowAgain(v)
+    @get:JvmName("isStranger_") @set:JvmName("isStranger_") var isStranger: Boolean get() = isStranger(); set(v) = setStranger(v)
+    @get:JvmName("isPushToMQTT_") @set:JvmName("isPushToMQTT_") var isPushToMQTT: Boolean get() = isPushToMQTT(); set(v) = setPushToMQTT(v)
+    @get:JvmName("isPushToServer_") val isPushToServer: Boolean get() = isPushToServer()
+    @get:JvmName("isProPen_") val isProPen: Boolean get() = isProPen()
+    @get:JvmName("isProSticker_") val isProSticker: Boolean get() = isProSticker()
+    var isDrawOnLockScreen: Boolean get() = getIsDrawOnLockScreen(); set(v) = setIsDrawOnLockScreen(v)
+    var isDrawOnWidget: Boolean get() = getIsDrawOnWidget(); set(v) = setIsDrawOnWidget(v)
+    var isShowWidget: Boolean get() = getIsShowWidget(); set(v) = setIsShowWidget(v)
+
 }

@@ -23,7 +23,9 @@ class BrushSizeView @JvmOverloads constructor(
     private var progress = 1f
     private var path = Path()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    @set:JvmName("assignUpdateProgress")
     var updateProgress: ((Float) -> Unit) = {}
+    fun setUpdateProgress(action: (Float) -> Unit) { updateProgress = action }
 
     fun setProgress(value: Float) {
         progress = value

@@ -11,7 +11,9 @@ class TouchView @JvmOverloads constructor(
     context, attrs, defStyleAttr
 ) {
 
+    @set:JvmName("assignOnTouchDown")
     var onTouchDown:()->Unit = {}
+    fun setOnTouchDown(action: () -> Unit) { onTouchDown = action }
     /**
      * Reports each gesture start, then passes the event on unchanged so normal touch handling
      * still runs.

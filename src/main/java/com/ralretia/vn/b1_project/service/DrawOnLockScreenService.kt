@@ -37,7 +37,9 @@ import kotlinx.coroutines.launch
 class DrawOnLockScreenService : Hilt_DrawOnLockScreenService(), SensorEventListener {
 
     companion object {
+        @get:JvmName("getRunning")
         var isRunning = false
+        fun isRunning() = isRunning
         fun startService(context: Context?) {
             val intent = Intent(context, DrawOnLockScreenService::class.java)
             context?.startForegroundService(intent)

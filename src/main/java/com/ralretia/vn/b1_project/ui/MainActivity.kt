@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var userManager: UserManager
     private val userManagerImpl: UserManagerImpl
@@ -160,10 +160,10 @@ class MainActivity : BaseActivity() {
                 supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             val navController = navHostFragment.navController
             val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.main_nav)
-            // A deep link carries the room id as its last path segment
-            val idRoom = if (intent.data.toString().contains(Constants.DEEP_LINK_2)) {
+            // A deep link carries the room id as its last path segment; other intents have no data
+            val idRoom = if (intent.dataString.orEmpty().contains(Constants.DEEP_LINK_2)) {
                 // A link ending in "/" gives an empty id and falls back to the screen extra.
-                intent.data.toString().substringAfterLast("/")
+                intent.dataString.orEmpty().substringAfterLast("/")
             } else {
                 ""
             }

@@ -25,6 +25,9 @@ object Constants {
     const val ID_ROOM = "ID_ROOM"
     val DEEP_LINK_2 = "https://deeplink.example/share/"
     var isShowRate: Boolean = true
+    var showRate: Boolean
+        get() = isShowRate
+        @JvmName("showRate") set(value) { isShowRate = value }
     /**
      * Each read creates Pictures and its DrawOnLockScreen subfolder when absent. The mkdirs
      * results are ignored, so the returned path may still not exist.

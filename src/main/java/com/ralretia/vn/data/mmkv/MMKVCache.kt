@@ -38,4 +38,8 @@ object MMKVCache {
         val mmkv = MMKV.defaultMMKV()
         return mmkv.decodeListParcelable(key = KEY_BACKGROUND_CATEGORY) ?: emptyList()
     }
+
+    // Property forms, as the background repository uses them
+    @get:JvmName("listBackground_") @set:JvmName("listBackground_") var listBackground: List<BackgroundModel> get() = getListBackground(); set(v) = setListBackground(v)
+    @get:JvmName("listBackgroundCategory_") @set:JvmName("listBackgroundCategory_") var listBackgroundCategory: List<BackgroundCategoryModel> get() = getListBackgroundCategory(); set(v) = setListBackgroundCategory(v)
 }

@@ -16,6 +16,6 @@ data class UserModel(
     var topic: String,
     var token: String,
     var os: String,
-    var createdTime: Long,
+    var createTime: Long,
     var rooms: List<String>
 ) : Parcelable

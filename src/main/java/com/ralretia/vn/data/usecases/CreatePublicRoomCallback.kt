@@ -1,6 +1,6 @@
 package com.ralretia.vn.data.usecases
 
-private class CreatePublicRoomCallback(
+class CreatePublicRoomCallback(
     private val onCreated: (success: Boolean) -> Unit,
 ) : (String, String) -> Unit {
     /**

@@ -20,18 +20,18 @@ class CreateRoomCollector(
         if (value is DataState.Success) {
             // Handlers run on the main thread, and emit suspends until each one returns.
             withContext(Dispatchers.Main) {
-                applyCreatedRoom(manager, value.data, onUpdate)
+                RoomCreatedAction(manager, value.data, onUpdate)(this)
             }
         }
         if (value is DataState.Error) {
             withContext(Dispatchers.Main) {
-                reportCreateRoomError(onUpdate, value)
+                RoomCreateErrorAction(onUpdate, value)(this)
             }
         }
 
         if (value is DataState.ErrorSever) {
             withContext(Dispatchers.Main) {
-                reportCreateRoomServerError(onUpdate, value)
+                RoomCreateServerErrorAction(onUpdate, value)(this)
             }
         }
     }

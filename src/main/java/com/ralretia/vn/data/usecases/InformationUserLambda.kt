@@ -14,7 +14,7 @@ class InformationUserLambda(
     private val manager: UserManagerImpl,
     private val user: UserModel,
     private val onUpdate: (String, String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val getInformationUser = manager.userRepository.getInformationUser(user.token)
         // Every emission is handled, so a flow that emits several times calls onUpdate several
@@ -25,17 +25,17 @@ class InformationUserLambda(
                 // user.
                 val user = state.data as UserModel
                 withContext(Dispatchers.Main) {
-                    updateUserInformation(manager = manager, user = user, onUpdate = onUpdate)
+                    manager.saveUserAndNotify(user, onUpdate)
                 }
             }
             if (state is DataState.Error) {
                 withContext(Dispatchers.Main) {
-                    reportError(onUpdate = onUpdate, state = state)
+                    notifyUserError(state, onUpdate)
                 }
             }
             if (state is DataState.ErrorSever) {
                 withContext(Dispatchers.Main) {
-                    reportErrorSever(onUpdate = onUpdate, state = state)
+                    notifyUserServerError(state, onUpdate)
                 }
             }
         }

@@ -4,7 +4,7 @@ import com.ralretia.vn.data.models.RoomModel
 import com.ralretia.vn.data.repositories.DataState
 import kotlinx.coroutines.CoroutineScope
 
-private class RoomCreateServerErrorAction(
+class RoomCreateServerErrorAction(
     private val onUpdate: (status: String, message: String) -> Unit,
     private val state: DataState<RoomModel>,
 ) : suspend (CoroutineScope) -> Unit {

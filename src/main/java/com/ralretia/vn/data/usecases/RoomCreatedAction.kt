@@ -4,7 +4,7 @@ import com.ralretia.vn.data.MMKVUtils
 import com.ralretia.vn.data.models.RoomModel
 import kotlinx.coroutines.CoroutineScope
 
-private class RoomCreatedAction(
+class RoomCreatedAction(
     private val manager: UserManagerImpl,
     private val room: RoomModel,
     private val onUpdate: (status: String, message: String) -> Unit,

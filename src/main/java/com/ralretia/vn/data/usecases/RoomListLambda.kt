@@ -11,7 +11,7 @@ class RoomListLambda(
     private val manager: UserManagerImpl,
     private val user: UserModel,
     private val onSuccess: (List<RoomModel>) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects the public room list; each Success emission calls onSuccess again, on the main
      * thread.

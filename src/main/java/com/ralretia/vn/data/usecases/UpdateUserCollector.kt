@@ -18,22 +18,23 @@ class UpdateUserCollector(
                 // Each outcome is handed to userManager on the main dispatcher, so its handlers
                 // run on the main thread even when the flow emits elsewhere.
                 withContext(Dispatchers.Main) {
-                    userManager.updateUserSuccess(
+                    UpdateUserSuccessAction(
+                        userManager,
                         value.data,
                         onUpdate
-                    )
+                    )()
                 }
             }
 
             is DataState.Error -> {
                 withContext(Dispatchers.Main) {
-                    userManager.updateUserError(onUpdate, value)
+                    UpdateUserErrorAction(onUpdate, value)()
                 }
             }
 
             is DataState.ErrorSever -> {
                 withContext(Dispatchers.Main) {
-                    userManager.updateUserErrorSever(onUpdate, value)
+                    UpdateUserServerErrorAction(onUpdate, value)()
                 }
             }
 

@@ -10,41 +10,41 @@ import com.ralretia.vn.data.models.UserModel
  */
 interface UserManager {
     /**
-     * name and avatar may be null here, but the repository requires non-null strings.
+     * The callback gets the status ("success", "error_server", "error_other") and a message.
      */
     fun generateUser(
         deviceId: String,
-        name: String?,
-        avatar: String?,
+        name: String,
+        avatar: String,
         firebaseToken: String,
-        onGenUser: (userId: String?, token: String?, connecting: Boolean) -> Unit,
+        onGenUser: (status: String, message: String, connecting: Boolean) -> Unit,
     )
 
-    fun getInformationUser(onUpdate: (user: String?, token: String?) -> Unit,)
+    fun getInformationUser(onUpdate: (status: String, message: String) -> Unit,)
 
     fun updateUser(
-        name: String?,
-        avatar: String?,
-        onUpdate: (user: String?, token: String?) -> Unit,
+        name: String,
+        avatar: String,
+        onUpdate: (status: String, message: String) -> Unit,
     )
 
     /**
      * Rooms are private unless isPublic is passed as true.
      */
-    fun createRoom(isPublic: Boolean = false, onUpdate: (room: String?, token: String?) -> Unit,)
+    fun createRoom(isPublic: Boolean = false, onUpdate: (status: String, message: String) -> Unit,)
 
     fun getInformationRoom(
-        onUpdate: (dataRoom: RoomModel?, quantity: String?, token: String?) -> Unit,
+        onUpdate: (dataRoom: RoomModel?, status: String, message: String) -> Unit,
     )
 
     fun checkCodeRoom(
         code: String,
-        onUpdate: (dataRoom: RoomModel?, quantity: String?, token: String?) -> Unit,
+        onUpdate: (dataRoom: RoomModel?, status: String, message: String) -> Unit,
     )
 
     fun confirmCodeRoom(
         roomModel: RoomModel,
-        onUpdate: (dataRoom: String?, quantity: String?) -> Unit,
+        onUpdate: (status: String, message: String) -> Unit,
     )
 
     /**
@@ -54,8 +54,8 @@ interface UserManager {
 
     fun leaveRoom(
         isExitAndJoin: Boolean,
-        roomModelData: RoomModel?,
-        onUpdate: (dataRoom: String?, quantity: String?) -> Unit,
+        roomModelData: RoomModel,
+        onUpdate: (status: String, message: String) -> Unit,
     )
 
     fun connectServer(serverModel: ServerModel)
@@ -65,8 +65,7 @@ interface UserManager {
 
     fun sendLastMessage()
     /**
-     * The callback receives the whole UserModel, or null, rather than separate id and token
-     * strings.
+     * The callback receives the whole UserModel rather than separate id and token strings.
      */
-    fun reGenerateUser(onGenUser: (user: UserModel?) -> Unit)
+    fun reGenerateUser(onGenUser: (user: UserModel) -> Unit)
 }

@@ -7,7 +7,6 @@ import com.ralretia.vn.data.models.RoomModel
 import com.ralretia.vn.data.models.ServerModel
 import com.ralretia.vn.data.models.StrangerSate
 import com.ralretia.vn.data.models.UserModel
-import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.mqtt.Mqtt5ClientRepository
 import com.ralretia.vn.data.repositories.room.RoomRepository
 import com.ralretia.vn.data.repositories.user.UserRepository
@@ -18,16 +17,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class UserManagerImpl @Inject constructor(
-    private val userRepository: UserRepository,
-    private val roomRepository: RoomRepository,
-    private val mqtt5ClientRepository: Mqtt5ClientRepository
+    val userRepository: UserRepository,
+    val roomRepository: RoomRepository,
+    val mqtt5ClientRepository: Mqtt5ClientRepository
 ) : UserManager {
 
-    private var jobMqqt: Job? = null
+    internal var jobMqqt: Job? = null
     private var jobServer: Job? = null
 
     //Live data
-    private var serverModel: ServerModel? = null
+    var serverModel: ServerModel? = null
     val userModel = MutableLiveData<UserModel?>(null)
     val roomModel = MutableLiveData<RoomModel?>(null)
     val dataMessage = MutableLiveData<ByteArray>()
@@ -40,12 +39,19 @@ class UserManagerImpl @Inject constructor(
 
     val strangerSate = MutableLiveData<StrangerSate>()
 
+    // Getter-style forms for the UI callers that use them
+    @JvmName("dataMessageOf") fun getDataMessage() = dataMessage
+    @JvmName("strangerSateOf") fun getStrangerSate() = strangerSate
+    @JvmName("userModelOf") fun getUserModel() = userModel
+
     /**
      * For example, a room id "abc" maps to the topic "ralretia/dol/abc".
      */
     fun String.nameTopicFull(): String {
         return "ralretia/dol/$this"
     }
+
+    @JvmName("nameTopicFullOf") fun nameTopicFull(id: String): String = id.nameTopicFull()
 
     fun initData() {
         // Restores user, room and server from storage. The generation inputs fall back to empty
@@ -101,28 +107,11 @@ class UserManagerImpl @Inject constructor(
         }
     }
 
-    private fun subscribeMessage(idTopic: String): Job {
+    fun subscribeMessage(idTopic: String): Job {
         // Each call starts a new scope tied to no lifecycle, so the returned Job is the only way
         // to stop this collector. Keep it in jobServer or jobMqqt.
         return CoroutineScope(Dispatchers.Default).launch {
-            mqtt5ClientRepository.subscribeTopic(idTopic).collect {
-                when (it) {
-                    is ResultMqtt.Error -> {
-                        // On an MQTT error, state is reloaded from storage. The toast shows only
-                        // when no room is stored.
-                        initData()
-                        if (MMKVUtils.room == null) {
-                            Too.showAndClickToast(
-                                "MQTT: Mã phòng này đã hết lượt kết nối vui lòng dùng mã khác"
-                            )
-                        }
-                    }
-
-                    is ResultMqtt.Success -> {
-                        MMKVUtils.updateLogMQTT(it.data)
-                    }
-                }
-            }
+            mqtt5ClientRepository.subscribeTopic(idTopic).collect(SubscribeMessageCollector(this@UserManagerImpl))
         }
     }
 
@@ -151,35 +140,9 @@ class UserManagerImpl @Inject constructor(
                     name,
                     avatar,
                     firebaseToken
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            MMKVUtils.user = result.data
-                            // onGenUser is called without waiting for this fetch or the reconnect
-                            // it triggers.
-                            getInformationUser { _, _ ->
-                                serverModel?.let { connectServer(it) }
-                            }
-                            onGenUser(
-                                SUCCESS,
-                                SUCCESS,
-                                false
-                            )
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                            onGenUser(
-                                status,
-                                result.message,
-                                false
-                            )
-                        }
-                    }
-                }
+                ).collect(GenerateUserCollector(this@UserManagerImpl, onGenUser))
             }
-        } else {
+        } else CoroutineScope(Dispatchers.Main.immediate).launch { // LiveData is set on the main thread
             userModel.value = MMKVUtils.user
             serverModel?.let { connectServer(it) }
             if (MMKVUtils.user != null) {
@@ -214,44 +177,7 @@ class UserManagerImpl @Inject constructor(
         onUpdate: (status: String, message: String) -> Unit
     ) {
         reGenerateUser {
-            CoroutineScope(Dispatchers.Default).launch {
-                userRepository.getInformation(
-                    it.id,
-                    it.token
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            MMKVUtils.user = result.data
-                            if (result.data.rooms.isNotEmpty()) {
-                                MMKVUtils.room = roomModel.value
-                            }
-                            if (result.data.id == userModel.value?.id) {
-                                // Observers receive null before the refreshed user.
-                                userModel.value = null
-                                userModel.value = result.data
-                                onUpdate.invoke(
-                                    SUCCESS,
-                                    SUCCESS
-                                )
-                            } else {
-                                userModel.value = result.data
-                                getInformationUser { _, _ ->
-                                    connectServer(serverModel ?: return@getInformationUser)
-                                }
-                            }
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                            onUpdate.invoke(
-                                status,
-                                result.message
-                            )
-                        }
-                    }
-                }
-            }
+            CoroutineScope(Dispatchers.Default).launch(block = InformationUserLambda(this, it, onUpdate))
         }
     }
 
@@ -262,32 +188,7 @@ class UserManagerImpl @Inject constructor(
     ) {
         reGenerateUser {
             CoroutineScope(Dispatchers.Default).launch {
-                userRepository.updateUser(
-                    name,
-                    avatar,
-                    it.id,
-                    it.token
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            getInformationUser { _, _ ->
-                                onUpdate.invoke(
-                                    SUCCESS,
-                                    SUCCESS
-                                )
-                            }
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                            onUpdate.invoke(
-                                status,
-                                result.message
-                            )
-                        }
-                    }
-                }
+                UpdateUserCoroutine(this@UserManagerImpl, name, avatar, it, onUpdate)()
             }
         }
     }
@@ -299,34 +200,7 @@ class UserManagerImpl @Inject constructor(
         reGenerateUser { userModelValue ->
             if (MMKVUtils.room == null) {
                 CoroutineScope(Dispatchers.Default).launch {
-                    roomRepository.createRoom(
-                        userModelValue.token,
-                        isPublic
-                    ).collect { result ->
-                        when (result) {
-                            is DataState.Success -> {
-                                MMKVUtils.room = result.data
-                                // roomModel is still null here, so getInformationRoom takes its id
-                                // from the stored user's rooms, not from the room just created.
-                                getInformationRoom { _, _, _ ->
-                                    roomModel.value = result.data
-                                    onUpdate.invoke(
-                                        SUCCESS,
-                                        SUCCESS
-                                    )
-                                }
-                            }
-
-                            is DataState.Error -> {
-                                val status =
-                                    if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                                onUpdate.invoke(
-                                    status,
-                                    result.message
-                                )
-                            }
-                        }
-                    }
+                    CreateRoomCoroutine(this@UserManagerImpl, userModelValue, isPublic, onUpdate)()
                 }
             } else {
                 roomModel.value = MMKVUtils.room
@@ -339,120 +213,35 @@ class UserManagerImpl @Inject constructor(
             roomRepository.leaveRoom(
                 roomModelData.token,
                 roomModelData.id
-            ).collect { result ->
-                when (result) {
-                    is DataState.Success -> {
-                        // With isExitAndJoin, the local room is kept so the caller can move
-                        // straight to the next one.
-                        if (!isExitAndJoin) {
-                            MMKVUtils.room = null
-                            roomModel.value = null
-                        }
-                        getInformationUser { _, _ ->
-                            onUpdate.invoke(SUCCESS, SUCCESS)
-                        }
-                    }
-
-                    is DataState.Error -> {
-                        // The status here is the error message itself, not ERROR_SERVER or
-                        // ERROR_OTHER.
-                        onUpdate.invoke(result.message, result.message)
-                    }
-                }
-            }
+            ).collect(LeaveRoomCollector(isExitAndJoin, this@UserManagerImpl, roomModelData, onUpdate))
         }
     }
 
     override fun checkCodeRoom(
         code: String,
-        onUpdate: (roomId: RoomModel, status: String, message: String) -> Unit
+        onUpdate: (roomId: RoomModel?, status: String, message: String) -> Unit
     ) {
         reGenerateUser { userModelValue ->
             CoroutineScope(Dispatchers.Default).launch {
-                roomRepository.checkCodeRoom(
-                    code,
-                    userModelValue.token
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            onUpdate.invoke(result.data, SUCCESS, SUCCESS)
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-
-                            // On error the callback still gets a placeholder room. Callers must
-                            // check status before using it.
-                            onUpdate.invoke(RoomModel("", "", 2), status, result.message)
-                        }
-                    }
-                }
+                CheckCodeRoomAction(this@UserManagerImpl, userModelValue, code, onUpdate).execute()
             }
         }
     }
 
     override fun confirmCodeRoom(room: RoomModel, onUpdate: (status: String, message: String) -> Unit) {
         reGenerateUser { userModelValue ->
-            CoroutineScope(Dispatchers.Default).launch {
-                roomRepository.confirmCodeRoom(
-                    userModelValue.token,
-                    room.id,
-                    room.key
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            // The stored room list is replaced by this room's id alone. The other
-                            // fields are copied from the current user.
-                            MMKVUtils.user = UserModel(
-                                userModelValue.id,
-                                userModelValue.name,
-                                userModelValue.avatar,
-                                listOf(room.id), userModelValue.deviceId, userModelValue.token
-                            )
-                            MMKVUtils.room = room
-                            getInformationRoom { _, _, _ ->
-                                onUpdate.invoke(SUCCESS, SUCCESS)
-                            }
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                            onUpdate.invoke(status, result.message)
-                        }
-                    }
-                }
-            }
+            CoroutineScope(Dispatchers.Default).launch(block = ConfirmCodeRoomAction(this@UserManagerImpl, userModelValue, room, onUpdate))
         }
     }
 
-    override fun getInformationRoom(onUpdate: (room: RoomModel, status: String, message: String) -> Unit) {
+    override fun getInformationRoom(onUpdate: (room: RoomModel?, status: String, message: String) -> Unit) {
         // The room id falls back to the first id in the stored user's rooms. If neither exists,
         // the method returns and onUpdate is never invoked, so callers chained on it never
         // continue.
         val idRoom = roomModel.value?.id ?: MMKVUtils.user?.rooms?.firstOrNull() ?: return
         reGenerateUser { userModelValue ->
             CoroutineScope(Dispatchers.Default).launch {
-                roomRepository.getInformationRoom(
-                    userModelValue.token,
-                    idRoom
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            MMKVUtils.room = result.data
-                            onUpdate.invoke(result.data, SUCCESS, SUCCESS)
-                        }
-
-                        is DataState.Error -> {
-                            val status =
-                                if (result.isErrorServer) ERROR_SERVER else ERROR_OTHER
-                            // A placeholder room, as in checkCodeRoom. Only status tells success
-                            // and error apart.
-                            onUpdate.invoke(RoomModel("", "", 2), status, result.message)
-                        }
-                    }
-                }
+                collectRoomInformation(userModelValue, idRoom, onUpdate)
             }
         }
     }
@@ -473,7 +262,7 @@ class UserManagerImpl @Inject constructor(
                     roomModelValue.token,
                     if (MMKVUtils.isPushToServer) data else "",
                     roomModelValue.key
-                ).collect { }
+                ).collect(SendMessageCollector)
             }
         }
     }
@@ -505,32 +294,7 @@ class UserManagerImpl @Inject constructor(
 
         checkIsInRoomStrangerEnable(isSwap) { isInRoomStranger ->
             if (!isInRoomStranger) {
-                getListRoomPublic { listRooms ->
-                    val listChangeRoom =
-                        listRooms.filterIndexed { index, roomModel ->
-                            if (idRoomCurrent.isEmpty() && index == 0) {
-                                return@filterIndexed false
-                            } else if (roomModel.id != idRoomCurrent) {
-                                return@filterIndexed true
-                            } else if (listRooms.size == 1) {
-                                return@filterIndexed true
-                            }
-                            return@filterIndexed true
-
-                        }
-                    joinRoomStranger(listChangeRoom, 0) { success ->
-                        if (success) {
-                            MMKVUtils.room = roomModel.value
-                            strangerSate.value = StrangerSate.CONNECTED
-                        } else {
-                            MMKVUtils.room = null
-                            strangerSate.value = StrangerSate.STANDBY
-                            Too.showAndClickToast(
-                                "Đã xảy ra lỗi vui lòng thử lại sau"
-                            )
-                        }
-                    }
-                }
+                getListRoomPublic(JoinRoomStrangerListCallback(this, idRoomCurrent))
             } else {
                 strangerSate.value = StrangerSate.CONNECTED
             }
@@ -539,71 +303,32 @@ class UserManagerImpl @Inject constructor(
 
     private fun getListRoomPublic(onSuccess: (listRooms: List<RoomModel>) -> Unit) {
         reGenerateUser { userModelValue ->
-            CoroutineScope(Dispatchers.Default).launch {
-                roomRepository.getListRoomPublic(
-                    userModelValue.token
-                ).collect { result ->
-                    when (result) {
-                        is DataState.Success -> {
-                            // An empty public list leads to creating a public room and fetching
-                            // the list again. On an error, or if creation fails, onSuccess is
-                            // never called.
-                            if (result.data.rooms.isEmpty()) {
-                                createPublicRoom { success ->
-                                    if (success) {
-                                        getListRoomPublic(onSuccess)
-                                    }
-                                }
-                            } else {
-                                onSuccess(result.data.rooms)
-                            }
-                        }
-
-                        is DataState.Error -> {
-                        }
-                    }
-                }
-            }
+            CoroutineScope(Dispatchers.Default).launch(block = RoomListLambda(this, userModelValue, onSuccess))
         }
     }
 
     private fun checkIsInRoomStrangerEnable(isSwap: Boolean, onIsInRoomStranger: (isInRoomStranger: Boolean) -> Unit) {
         reGenerateUser {
             if (roomModel.value != null) {
-                getInformationRoom { _, _, _ ->
-                    val rooms = MMKVUtils.user?.rooms
-                    // The user counts as already in a stranger room only when not swapping and the
-                    // stored user holds more than one room.
-                    onIsInRoomStranger.invoke(!isSwap && rooms != null && rooms.size > 1)
-                }
+                getInformationRoom(RoomStrangerEnableCheck(isSwap, onIsInRoomStranger, this))
             } else {
                 onIsInRoomStranger.invoke(false)
             }
         }
     }
 
-    private fun joinRoomStranger(listData: List<RoomModel>, index: Int, onUpdate: (success: Boolean) -> Unit) {
-        // Rooms are tried only while the state is JOINING_TO_RO0M. The public joinRoomStranger
-        // sets that state only when isSwap is true, so otherwise this reports failure at once.
+    fun joinRoomStranger(listData: List<RoomModel>, index: Int, onUpdate: (success: Boolean) -> Unit) {
+        // Rooms are tried only while the state is JOINING_TO_RO0M (set by a swap or by
+        // JoinRoomStrangerListCallback); otherwise this reports failure at once.
         if (strangerSate.value == StrangerSate.JOINING_TO_RO0M) {
-            confirmCodeRoom(listData[index]) { status, _ ->
-                if (status == SUCCESS) {
-                    onUpdate.invoke(true)
-                } else if (index + 1 < listData.size) {
-                    joinRoomStranger(listData, index + 1, onUpdate)
-                } else {
-                    onUpdate.invoke(false)
-                }
-            }
+            confirmCodeRoom(listData[index], JoinRoomStrangerStatusCallback(onUpdate, index, listData, this))
         } else {
             onUpdate.invoke(false)
         }
     }
 
-    private fun createPublicRoom(onCreated: (success: Boolean) -> Unit) {
-        createRoom(true) { status, _ ->
-            onCreated.invoke(status == SUCCESS)
-        }
+    fun createPublicRoom(onCreated: (success: Boolean) -> Unit) {
+        createRoom(true, CreatePublicRoomCallback(onCreated))
     }
 
     /**

@@ -6,7 +6,7 @@ import com.ralretia.vn.data.repositories.DataState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun UserManagerImpl.collectRoomInformation(
+suspend fun UserManagerImpl.collectRoomInformation(
     user: UserModel,
     idRoom: String,
     onUpdate: (RoomModel?, String, String) -> Unit
@@ -19,7 +19,7 @@ private suspend fun UserManagerImpl.collectRoomInformation(
                 val model = state.data as RoomModel
                 // onUpdate is always called on the main dispatcher, whichever state arrives.
                 withContext(Dispatchers.Main) {
-                    updateRoomOnMain(model, onUpdate)
+                    GetInformationRoomCoroutine(this@collectRoomInformation, model, onUpdate)()
                 }
             }
 

@@ -3,7 +3,7 @@ package com.ralretia.vn.data.usecases
 import com.ralretia.vn.data.models.UserModel
 import com.ralretia.vn.data.repositories.DataState
 
-private fun notifyUserError(
+fun notifyUserError(
     state: DataState<UserModel>,
     onUpdate: (String, String) -> Unit
 ) {

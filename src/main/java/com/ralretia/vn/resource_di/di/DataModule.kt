@@ -3,7 +3,6 @@ package com.ralretia.vn.resource_di.di
 import android.app.Application
 import androidx.room.Room
 import com.ralretia.vn.data.database.dao.BackgroundDao
-import com.ralretia.vn.data.database.dao.BitcoinDao
 import com.ralretia.vn.data.database.dao.StickerTemplateCategoryDao
 import com.ralretia.vn.data.database.dao.StickerTemplateDao
 import com.ralretia.vn.data.database.db.AppDatabase
@@ -33,11 +32,6 @@ object DataModule  {
      * Each DAO is taken from the AppDatabase injected into this call, which need not be the
      * instance another DAO came from.
      */
-    @Provides
-    fun provideUserDao(db: AppDatabase): BitcoinDao {
-        return db.bitcoinDao()
-    }
-
     @Provides
     fun provideStickerTemplateCategoryDao(db: AppDatabase): StickerTemplateCategoryDao {
         return db.stickerTemplateCategoryDao()

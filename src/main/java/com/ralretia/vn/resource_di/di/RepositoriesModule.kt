@@ -1,8 +1,6 @@
 package com.ralretia.vn.resource_di.di
 
 import android.app.Application
-import com.ralretia.vn.data.repositories.BitcoinRepository
-import com.ralretia.vn.data.repositories.BitcoinRepositoryImpl
 import com.ralretia.vn.data.repositories.background.BackgroundRepository
 import com.ralretia.vn.data.repositories.background.BackgroundRepositoryImpl
 import com.ralretia.vn.data.repositories.media.ReadFileLocal
@@ -23,11 +21,6 @@ import javax.inject.Singleton
  */
 @Module
 object RepositoriesModule  {
-    @Provides
-    @Singleton
-    fun provideBitcoinRepository(repository: BitcoinRepositoryImpl): BitcoinRepository {
-        return repository
-    }
     @Provides
     @Singleton
     fun provideMqtt5ClientRepository(repository: Mqtt5ClientRepositoryImpl): Mqtt5ClientRepository {

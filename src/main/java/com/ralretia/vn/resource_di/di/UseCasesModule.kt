@@ -1,9 +1,7 @@
 package com.ralretia.vn.resource_di.di
 
-import com.ralretia.vn.data.repositories.BitcoinRepository
 import com.ralretia.vn.data.repositories.media.ReadFileLocalRepository
 import com.ralretia.vn.data.repositories.media.ReadFileLocalRepositoryImpl
-import com.ralretia.vn.data.usecases.BitcoinUseCase
 import com.ralretia.vn.data.usecases.UserManager
 import com.ralretia.vn.data.usecases.UserManagerImpl
 import dagger.Module
@@ -15,17 +13,6 @@ import javax.inject.Singleton
  */
 @Module
 object UseCasesModule  {
-    /**
-     * Unscoped, so every injection creates a new BitcoinUseCase, all over the one singleton
-     * BitcoinRepository.
-     */
-    @Provides
-    fun provideBitcoinUseCase(
-        repo: BitcoinRepository
-    ): BitcoinUseCase {
-        return BitcoinUseCase(repo)
-    }
-
     @Provides
     @Singleton
     fun provideUserManager(repository: UserManagerImpl): UserManager {

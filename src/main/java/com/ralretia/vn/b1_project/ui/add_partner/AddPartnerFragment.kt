@@ -24,7 +24,7 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddPartnerFragment : BaseFragment<FragmentAddPartnerBinding, AddPartnerNavigation>() {
+class AddPartnerFragment : Hilt_AddPartnerFragment<FragmentAddPartnerBinding, AddPartnerNavigation>() {
     val viewModel: AddPartnerViewModel by viewModels()
     override val navigation: AddPartnerNavigation = AddPartnerNavigation(this)
     override fun getLayoutId(): Int = R.layout.fragment_add_partner

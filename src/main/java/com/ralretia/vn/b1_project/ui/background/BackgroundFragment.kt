@@ -3,7 +3,7 @@ package com.ralretia.vn.b1_project.ui.background
 import android.os.Bundle
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BackgroundFragment :
-    BaseFragment<FragmentBackgroundBinding, BackgroundNavigation>() {
+    Hilt_BackgroundFragment<FragmentBackgroundBinding, BackgroundNavigation>() {
     companion object {
         const val KEY_BACKGROUND = "KEY_BACKGROUND"
     }
@@ -34,11 +34,8 @@ class BackgroundFragment :
     override fun getLayoutId(): Int = R.layout.fragment_background
     val viewModel: BackgroundViewModel by viewModels()
 
-    private val navigation = BackgroundNavigation(this)
+    override val navigation = BackgroundNavigation(this)
 
-    override fun getNavigation(): BackgroundNavigation {
-        return navigation
-    }
 
     override fun screenName(): String {
         return "open_screen_8"

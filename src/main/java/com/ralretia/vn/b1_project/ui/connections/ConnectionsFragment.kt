@@ -21,7 +21,7 @@ import com.ralretia.vn.data.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConnectionsFragment : BaseFragment<FragmentConnectionsBinding, ConnectionsNavigation>() {
+class ConnectionsFragment : Hilt_ConnectionsFragment<FragmentConnectionsBinding, ConnectionsNavigation>() {
     override val layoutId: Int
         get() = R.layout.fragment_connections
     val viewModel: ConnectionsViewModel by viewModels()

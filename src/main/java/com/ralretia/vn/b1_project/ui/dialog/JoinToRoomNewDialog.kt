@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class JoinToRoomNewDialog(
     context: Context,
-    val onGoDrawingRoom: (RoomModel) -> Unit,
+    val onConfirm: (RoomModel) -> Unit,
     val onCancel: () -> Unit
 ) : BaseDialog(context) {
     private val binding = DialogJoinToRoomNewBinding.inflate(LayoutInflater.from(context))
@@ -34,7 +34,7 @@ class JoinToRoomNewDialog(
         }
         binding.tvJoin.setPreventDoubleClick {
             // Closes even when roomData is null, in which case no join happens.
-            roomData?.let { onGoDrawingRoom.invoke(it) }
+            roomData?.let { onConfirm.invoke(it) }
             dismiss()
         }
         // Joins names with ", " and no trailing separator, e.g. ["A", "B"] gives "A, B".
@@ -65,7 +65,7 @@ class JoinToRoomNewDialog(
                 delay(1000)
             }
             roomData?.let {
-                onGoDrawingRoom.invoke(it)
+                onConfirm.invoke(it)
                 dismiss()
             }
         }

@@ -9,8 +9,8 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 
 class PenUnlockDialog(
     context: Context,
-    val onWatchAd: () -> Unit,
-    val onGetPremium: () -> Unit
+    val onWatchVideoClick: () -> Unit,
+    val onGetProClick: () -> Unit
 ) : BaseDialog(context) {
     private val binding = DialogUnlockPenBinding.inflate(LayoutInflater.from(context))
     override fun getContentView(): View {
@@ -25,11 +25,11 @@ class PenUnlockDialog(
         binding.llWatchAd.setPreventDoubleClick {
             // The callback runs before dismiss, so the caller acts while the dialog is still
             // showing.
-            onWatchAd()
+            onWatchVideoClick()
             dismiss()
         }
         binding.llGetPremium.setPreventDoubleClick {
-            onGetPremium()
+            onGetProClick()
             dismiss()
         }
     }

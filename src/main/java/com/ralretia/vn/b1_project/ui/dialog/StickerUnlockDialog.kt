@@ -9,8 +9,8 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 
 class StickerUnlockDialog(
     context: Context,
-    val onWatchAd: () -> Unit,
-    val onGetPremium: () -> Unit
+    val onWatchVideoClick: () -> Unit,
+    val onGetProClick: () -> Unit
 ) : BaseDialog(context) {
 
     private val binding: DialogUnlockStickerBinding = DialogUnlockStickerBinding.inflate(
@@ -30,11 +30,11 @@ class StickerUnlockDialog(
         }
         binding.llWatchAd.setPreventDoubleClick {
             // Here the callback runs while the dialog is still showing, and dismissal follows it.
-            onWatchAd()
+            onWatchVideoClick()
             dismiss()
         }
         binding.llGetPremium.setPreventDoubleClick {
-            onGetPremium()
+            onGetProClick()
             dismiss()
         }
     }

@@ -76,7 +76,7 @@ class UpdateDialog(
         translateAnimator.repeatCount = ValueAnimator.INFINITE
         translateAnimator.repeatMode = ValueAnimator.REVERSE
         // Fraction 0 places the image at -height on the first frame.
-        translateAnimator.currentFraction = 0f
+        translateAnimator.setCurrentFraction(0f)
         translateAnimator.start()
     }
 

@@ -57,13 +57,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class DrawFragment : BaseFragment<FragmentDrawBinding, DrawNavigation>() {
+class DrawFragment : Hilt_DrawFragment<FragmentDrawBinding, DrawNavigation>() {
 
     override fun getLayoutId() = R.layout.fragment_draw
     override fun screenName(): String ="open_screen_7"
 
-    private val navigation = DrawNavigation(this)
-    override fun getNavigation(): DrawNavigation = navigation
+    override val navigation = DrawNavigation(this)
     val viewModel: DrawViewModel by viewModels()
     /**
      * Restored from storage. The eraser size below always starts at 0.1 instead.

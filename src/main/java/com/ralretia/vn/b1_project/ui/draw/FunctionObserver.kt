@@ -9,7 +9,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
         function(value)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any adapter observer that wraps the same function. hashCode uses that function too,

@@ -31,10 +31,7 @@ class GuideFragment : BaseFragment<FragmentGuideBinding, GuideNavigation>() {
      * Holds the pending delayed expand so that a later tap can cancel it before it runs.
      */
     private var runnable: Runnable? = null
-    private val navigation = GuideNavigation(this)
-    override fun getNavigation(): GuideNavigation {
-        return navigation
-    }
+    override val navigation = GuideNavigation(this)
 
     private val rateFeedbackListener = object : RateFeedbackListener {
         override fun onRate(start: Int) {

@@ -30,10 +30,10 @@ import com.ralretia.vn.data.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragmentNav<FragmentHomeBinding, HomeNavigation>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     val viewModel: HomeViewModel by viewModels()
     private var doubleBackToExitPressedOnce = false
-    private val navigation = HomeNavigation(this)
+    override val navigation = HomeNavigation(this)
     val tryAddDialog by lazy {
         context?.let {
             TryAddDialog(it, {
@@ -57,7 +57,6 @@ class HomeFragment : BaseFragmentNav<FragmentHomeBinding, HomeNavigation>() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
-    override fun getNavigation(): HomeNavigation = navigation
 
     override fun screenName(): String {
         return "open_screen_5"

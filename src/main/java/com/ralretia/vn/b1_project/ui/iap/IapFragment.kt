@@ -24,14 +24,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class IapFragment : BaseFragment<FragmentIapBinding, IapNavigation>() {
+class IapFragment : Hilt_IapFragment<FragmentIapBinding, IapNavigation>() {
 
     override fun getLayoutId() = R.layout.fragment_iap
     override fun screenName(): String? = null
 
-    override fun getNavigation(): IapNavigation = navigation
     private val viewModel: IapViewModel by viewModels()
-    private val navigation = IapNavigation(this)
+    override val navigation = IapNavigation(this)
 
     override fun observersData() {
     }

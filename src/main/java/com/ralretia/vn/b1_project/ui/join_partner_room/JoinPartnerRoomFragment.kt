@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.fondesa.kpermissions.PermissionStatus
 import com.fondesa.kpermissions.allGranted
 import com.fondesa.kpermissions.extension.permissionsBuilder
@@ -32,7 +32,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class JoinPartnerRoomFragment :
-    BaseFragment<FragmentJoinPartnerRoomBinding, JoinPartnerRoomNavigation>() {
+    Hilt_JoinPartnerRoomFragment<FragmentJoinPartnerRoomBinding, JoinPartnerRoomNavigation>() {
 
     val args: JoinPartnerRoomFragmentArgs by navArgs()
     val viewModel: JoinPartnerRoomViewModel by viewModels()
@@ -100,7 +100,7 @@ class JoinPartnerRoomFragment :
 
     override fun onViewReady() {
         showNative()
-        binding.tvEditCode.setText(args.IDROOM)
+        binding.tvEditCode.setText(args.getIDROOM())
         AdsController.getInstance().preloadAdsResume()
 
     }

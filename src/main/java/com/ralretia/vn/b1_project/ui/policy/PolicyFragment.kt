@@ -7,7 +7,7 @@ import com.ralretia.vn.b1_project.databinding.FragmentPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyFragment : BaseFragment<FragmentPolicyBinding, PolicyNavigation>() {
+class PolicyFragment : Hilt_PolicyFragment<FragmentPolicyBinding, PolicyNavigation>() {
 
     val viewModel: PolicyViewModel by viewModels()
     /**

@@ -21,7 +21,7 @@ import com.ralretia.vn.common.utils.setBackPressListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QrCodeFragment : BaseFragment<FragmentQrCodeBinding, QrCodeNavigation>() {
+class QrCodeFragment : Hilt_QrCodeFragment<FragmentQrCodeBinding, QrCodeNavigation>() {
 
     val viewModel: QrCodeViewModel by viewModels()
     override val navigation: QrCodeNavigation = QrCodeNavigation(this)

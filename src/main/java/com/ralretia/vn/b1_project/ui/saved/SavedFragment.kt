@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class SavedFragment : Hilt_SavedFragment<FragmentSavedBinding, SavedNavigation>() {
     val viewModel by viewModels<SavedViewModel>()
-    private val navigation = SavedNavigation(this)
+    override val navigation = SavedNavigation(this)
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_saved
@@ -92,9 +92,6 @@ class SavedFragment : Hilt_SavedFragment<FragmentSavedBinding, SavedNavigation>(
         }
     }
 
-    override fun getNavigation(): SavedNavigation {
-        return navigation
-    }
 
     override fun screenName(): String {
         return "open_screen_13"

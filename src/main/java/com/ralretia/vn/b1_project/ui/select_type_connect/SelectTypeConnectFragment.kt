@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectTypeConnectFragment :
-    BaseFragment<FragmentSelectTypeConnectBinding, SelectTypeConnectNavigation>() {
+    Hilt_SelectTypeConnectFragment<FragmentSelectTypeConnectBinding, SelectTypeConnectNavigation>() {
     val viewModel: SelectTypeConnectViewModel by viewModels()
 
     override fun observersData() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingFragment :
-    BaseFragment<FragmentSettingBinding, SettingNavigation>() {
+    Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
     val viewModel: SettingViewModel by viewModels()
 
     /**

@@ -17,7 +17,7 @@ import com.ralretia.vn.data.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
     val viewModel: SplashViewModel by viewModels()
     override val navigation = SplashNavigation(this)
     val args: SplashFragmentArgs by navArgs()

@@ -2,10 +2,9 @@ package com.ralretia.vn.b1_project.ui.splash
 
 import androidx.lifecycle.MutableLiveData
 import com.ralretia.vn.b1_project.base.BaseViewModel
-import com.ralretia.vn.data.usecases.BitcoinUseCase
 import javax.inject.Inject
 
-class SplashViewModel @Inject constructor(private val bitcoinUseCase: BitcoinUseCase) :
+class SplashViewModel @Inject constructor() :
     BaseViewModel() {
     /**
      * Starts false, so observers first see a not-loading state.

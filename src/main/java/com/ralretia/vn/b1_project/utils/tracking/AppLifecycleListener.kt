@@ -9,12 +9,12 @@ import androidx.lifecycle.LifecycleOwner
  */
 class AppLifecycleListener(
     val context: Context,
-    val onServer: () -> Unit,
+    val onResumeFromBackground: () -> Unit,
     val offServer: () -> Unit,
 ) : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         // App is foreground
-        onServer.invoke()
+        onResumeFromBackground.invoke()
     }
 
     /**

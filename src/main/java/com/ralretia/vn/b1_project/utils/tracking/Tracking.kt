@@ -214,6 +214,11 @@ object Tracking {
         }
     }
 
+    private fun ParametersBuilder.screenParamsBlock(timeUsedScreen: Long) {
+        param(previous_screen, lastNameScreen)
+        param(engagement_time, timeUsedScreen)
+    }
+
     /**
      * Call after a screen has been logged, so the next logScreen with the same name sends nothing.
      */

@@ -14,13 +14,13 @@ interface StickerTemplateCategoryDao {
     suspend fun getAll(): List<StickerTemplateCategoryDBEntity>
 
     @Query("SELECT * FROM ${StickerTemplateCategoryDBEntity.TABLE_NAME} WHERE ${StickerTemplateCategoryDBEntity.ID} = :id")
-    suspend fun getById(id: String): StickerTemplateCategoryDBEntity
+    suspend fun getById(id: String): StickerTemplateCategoryDBEntity?
 
     /**
      * Rows sharing an id are replaced whole rather than merged; an empty call writes nothing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun add(vararg data: StickerTemplateCategoryDBEntity)
+    suspend fun add(data: Array<StickerTemplateCategoryDBEntity>)
 
     @Delete
     suspend fun delete(data: StickerTemplateCategoryDBEntity)

@@ -14,7 +14,7 @@ interface StickerTemplateDao {
     suspend fun getAll(): List<StickerTemplateDBEntity>
 
     @Query("SELECT * FROM ${StickerTemplateDBEntity.TABLE_NAME} WHERE ${StickerTemplateDBEntity.ID} = :id")
-    suspend fun getById(id: String): StickerTemplateDBEntity
+    suspend fun getById(id: String): StickerTemplateDBEntity?
 
     /**
      * Exact match on categoryId, with no check that the category exists; an unknown id gives an
@@ -24,7 +24,7 @@ interface StickerTemplateDao {
     suspend fun getByIdCategory(id: String): List<StickerTemplateDBEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun add(vararg data: StickerTemplateDBEntity)
+    suspend fun add(data: Array<StickerTemplateDBEntity>)
 
     /**
      * Matches on id only, so a copy with stale fields still deletes the row.

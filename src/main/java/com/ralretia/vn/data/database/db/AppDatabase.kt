@@ -4,11 +4,9 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 
 import com.ralretia.vn.data.database.dao.BackgroundDao
-import com.ralretia.vn.data.database.dao.BitcoinDao
 import com.ralretia.vn.data.database.dao.StickerTemplateCategoryDao
 import com.ralretia.vn.data.database.dao.StickerTemplateDao
 import com.ralretia.vn.data.entities.local.BackgroundDBEntity
-import com.ralretia.vn.data.entities.local.BitcoinDBEntity
 import com.ralretia.vn.data.entities.local.StickerTemplateCategoryDBEntity
 import com.ralretia.vn.data.entities.local.StickerTemplateDBEntity
 
@@ -18,7 +16,6 @@ import com.ralretia.vn.data.entities.local.StickerTemplateDBEntity
  */
 @Database(
     entities = [
-        BitcoinDBEntity::class,
         StickerTemplateCategoryDBEntity::class,
         StickerTemplateDBEntity::class,
         BackgroundDBEntity::class,
@@ -26,8 +23,6 @@ import com.ralretia.vn.data.entities.local.StickerTemplateDBEntity
     version = 1,
 )
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun bitcoinDao(): BitcoinDao
-
     abstract fun stickerTemplateCategoryDao(): StickerTemplateCategoryDao
 
     abstract fun stickerTemplateDao(): StickerTemplateDao

@@ -15,7 +15,7 @@ import retrofit2.http.Query
  */
 interface UsersApi {
     @POST("users")
-    suspend fun generateUser(@Body generateUserRequest: GenerateUserRequest): UserResponse<UserRemote>
+    suspend fun generateUser(@Body generateUser: GenerateUserRequest): UserResponse<UserRemote>
 
     /**
      * Only this call sends token and os in the query string. Create and update send a request

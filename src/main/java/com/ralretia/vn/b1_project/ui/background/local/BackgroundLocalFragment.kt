@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BackgroundLocalFragment :
-    BaseFragment<FragmentBackgroundLocalBinding, BackgroundLocalNavigation>() {
+    Hilt_BackgroundLocalFragment<FragmentBackgroundLocalBinding, BackgroundLocalNavigation>() {
     override val layoutId: Int
         get() = R.layout.fragment_background_local
     private val args: BackgroundLocalFragmentArgs by navArgs()

@@ -72,8 +72,12 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
         }
     }
 
+    @set:JvmName("assignClickItem")
     var clickItem: (StickerTemplateModel) -> Unit = {}
+    @set:JvmName("assignClickIap")
     var clickIap: () -> Unit = {}
+    fun setClickItem(action: (StickerTemplateModel) -> Unit) { clickItem = action }
+    fun setClickIap(action: () -> Unit) { clickIap = action }
 
     override fun onStop() {
         super.onStop()

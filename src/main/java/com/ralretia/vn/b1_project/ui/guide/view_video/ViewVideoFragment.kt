@@ -6,7 +6,7 @@ import android.os.Looper
 import android.widget.SeekBar
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment

@@ -43,10 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LockScreenFragment :
     Hilt_LockScreenFragment<FragmentLockScreenBinding, LockScreenNavigation>() {
     val viewModel: LockScreenViewModel by viewModels()
-    private val navigation: LockScreenNavigation = LockScreenNavigation(this)
-    override fun getNavigation(): LockScreenNavigation {
-        return navigation
-    }
+    override val navigation: LockScreenNavigation = LockScreenNavigation(this)
 
     private var sizeBrush = MMKVUtils.brushSize
     private var sizeErase = 0.1F

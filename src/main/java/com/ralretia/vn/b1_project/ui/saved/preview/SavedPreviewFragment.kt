@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.common.utils.delete
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -72,6 +72,5 @@ class SavedPreviewFragment : BaseFragment<FragmentSavedPreviewBinding,SavedPrevi
      * Declared after launcher, whose callback reads it only when a result arrives, after
      * construction.
      */
-    private val navigation = SavedPreviewNavigation(this)
-    override fun getNavigation() = navigation
+    override val navigation = SavedPreviewNavigation(this)
 }

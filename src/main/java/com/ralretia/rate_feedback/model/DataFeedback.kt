@@ -1,0 +1,3 @@
+package com.ralretia.rate_feedback.model
+
+data class DataFeedback(val text: String)

@@ -1,0 +1,299 @@
+package com.ralretia.vn.b1_project;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Generated ViewDataBinding based model for R.layout.item_guide_q6.
+ */
+public class ItemGuideQ6BindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemGuideQ6BindingModelBuilder {
+  private OnModelBoundListener<ItemGuideQ6BindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ItemGuideQ6BindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ItemGuideQ6BindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ItemGuideQ6BindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private Boolean isShow;
+
+  private View.OnClickListener onClickQuest;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onBind(
+      OnModelBoundListener<ItemGuideQ6BindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onUnbind(
+      OnModelUnboundListener<ItemGuideQ6BindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemGuideQ6BindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemGuideQ6BindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ isShow(Boolean isShow) {
+    onMutation();
+    this.isShow = isShow;
+    return this;
+  }
+
+  public Boolean isShow() {
+    return this.isShow;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onClickQuest(
+      OnModelClickListener<ItemGuideQ6BindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      this.onClickQuest = null;
+    } else {
+      this.onClickQuest = new WrappedEpoxyModelClickListener<>(listener);
+    }
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ onClickQuest(View.OnClickListener onClickQuest) {
+    onMutation();
+    this.onClickQuest = onClickQuest;
+    return this;
+  }
+
+  public View.OnClickListener onClickQuest() {
+    return this.onClickQuest;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(CharSequence key1, CharSequence... key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ spanSizeOverride(
+      SpanSizeOverrideCallback spanSizeOverrideCallback) {
+    super.spanSizeOverride(spanSizeOverrideCallback);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+      if (!dataBinding.setVariable(15,this.isShow)) {
+        throw new IllegalStateException("The attribute isShow was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+      }
+      if (!dataBinding.setVariable(20,this.onClickQuest)) {
+        throw new IllegalStateException("The attribute onClickQuest was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+      }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemGuideQ6BindingModel_)) {
+      setDataBindingVariables(dataBinding);
+      return;
+    }
+    ItemGuideQ6BindingModel_ that = (ItemGuideQ6BindingModel_) previousModel;
+      if ((isShow == null) != (that.isShow == null) || (isShow != null && !isShow.equals(that.isShow))) {
+        dataBinding.setVariable(15,this.isShow);
+      }
+      if ((onClickQuest == null) != (that.onClickQuest == null)) {
+        dataBinding.setVariable(20,this.onClickQuest);
+      }
+  }
+
+  @Override
+  public ItemGuideQ6BindingModel_ reset() {
+    this.onModelBoundListener_epoxyGeneratedModel = null;
+    this.onModelUnboundListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.isShow = null;
+    this.onClickQuest = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemGuideQ6BindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemGuideQ6BindingModel_ that = (ItemGuideQ6BindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+      if ((isShow != null ? !isShow.equals(that.isShow) : that.isShow != null)) {
+        return false;
+      }
+      if (((onClickQuest == null) != (that.onClickQuest == null))) {
+        return false;
+      }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + ((isShow != null) ? isShow.hashCode():0);
+    result = 31 * result + ((onClickQuest != null) ? 1:0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemGuideQ6BindingModel_{" +"isShow=" + isShow +", onClickQuest=" + onClickQuest +"}" + super.toString();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_guide_q6;
+  }
+}

@@ -1,0 +1,64 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.R;
+
+/**
+ * Typed view holder for R.layout.dialog_try_again_later. The layout has no bound variable; the
+ * dialog wires its views in code.
+ */
+public abstract class DialogTryAgainLaterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvOk;
+
+  protected DialogTryAgainLaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvOk = tvOk;
+  }
+
+  @NonNull
+  public static DialogTryAgainLaterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTryAgainLaterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTryAgainLaterBinding>inflateInternal(inflater, R.layout.dialog_try_again_later, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTryAgainLaterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTryAgainLaterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTryAgainLaterBinding>inflateInternal(inflater, R.layout.dialog_try_again_later, null, false, component);
+  }
+
+  @NonNull
+  public static DialogTryAgainLaterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTryAgainLaterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTryAgainLaterBinding)bind(component, view, R.layout.dialog_try_again_later);
+  }
+}

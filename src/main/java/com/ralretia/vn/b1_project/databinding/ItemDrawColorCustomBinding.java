@@ -1,0 +1,69 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.R;
+
+/**
+ * The "add colour" tile of the brush palette. The fields hold the last values given to the
+ * setters; the subclass copies them into the views on the next rebind.
+ */
+public abstract class ItemDrawColorCustomBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnClickItem;
+
+  protected ItemDrawColorCustomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickItem(@Nullable View.OnClickListener onClickItem);
+
+  @Nullable
+  public View.OnClickListener getOnClickItem() {
+    return mOnClickItem;
+  }
+
+  @NonNull
+  public static ItemDrawColorCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDrawColorCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDrawColorCustomBinding>inflateInternal(inflater, R.layout.item_draw_color_custom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDrawColorCustomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDrawColorCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDrawColorCustomBinding>inflateInternal(inflater, R.layout.item_draw_color_custom, null, false, component);
+  }
+
+  @NonNull
+  public static ItemDrawColorCustomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDrawColorCustomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDrawColorCustomBinding)bind(component, view, R.layout.item_draw_color_custom);
+  }
+}
