@@ -1,0 +1,122 @@
+package com.ralretia.vn.b1_project
+
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import com.ralretia.vn.b1_project.ui.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Drives the app as a person and the system would: starts MainActivity from its launcher intent (or
+ * a given intent), taps, types, goes back, opens links, lets time pass, and runs the services the
+ * app starts. Used by the tests and the start command.
+ */
+class AppDriver(intent: Intent? = null) {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val main: ActivityController<MainActivity> = Robolectric.buildActivity(
+        MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    ).setup()
+    val activity: MainActivity get() = main.get()
+    /** Services started by the app and run here, by class name. */
+    val services = mutableMapOf<String, Service>()
+
+    /** Lets [ms] of looper time pass while the network threads run, and does the system's part. */
+    fun settle(ms: Long = 1000): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat((ms / 100).toInt().coerceAtLeast(1)) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            runStartedServices()
+        }
+        return this
+    }
+
+    /** Settles until [done] holds, for at most [ms]. */
+    fun until(ms: Long = 10000, done: () -> Boolean): Boolean {
+        repeat((ms / 200).toInt()) {
+            if (done()) return true
+            settle(200)
+        }
+        return done()
+    }
+
+    /** The current destination's id name in the main nav graph. */
+    fun destination(): String? = Navigation.findNavController(activity, R.id.nav_host_fragment)
+        .currentDestination?.let { app.resources.getResourceEntryName(it.id) }
+
+    /** The showing dialog's window, else the activity's. */
+    fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        ?: activity.window.decorView
+
+    /** A shown view by its id name, else the shown view whose text is [name]. */
+    fun find(name: String): View? {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        return root().findViewById<View>(id)?.takeIf { id != 0 && it.isShown } ?: withText(root(), name)
+    }
+
+    fun view(name: String): View = find(name) ?: error("no view $name on screen")
+
+    fun tap(name: String): AppDriver {
+        clickable(view(name)).performClick()
+        return settle()
+    }
+
+    fun type(name: String, text: String): AppDriver {
+        (view(name) as EditText).setText(text)
+        return settle(200)
+    }
+
+    fun back(): AppDriver {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed()
+            ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        return settle()
+    }
+
+    /** Opens a link in the running app, as the system delivers it to the singleTask activity. */
+    fun open(url: String): AppDriver {
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
+        return settle()
+    }
+
+    fun latestToast(): CharSequence? = ShadowToast.getTextOfLatestToast()
+
+    /** Services the app starts (the lock-screen service, pushes to the messaging service) run as on a device. */
+    fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className
+                ?: app.packageManager.queryIntentServices(intent, 0).firstOrNull()?.serviceInfo?.name ?: continue
+            val service = services.getOrPut(name) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().get()
+            }
+            service.onStartCommand(intent, 0, 1)
+        }
+    }
+
+    /** The next activity the app started, if any (e.g. a browser or the lock screen). */
+    fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity ?: shadowOf(activity as Activity).nextStartedActivity
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        (view as? TextView)?.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+}
