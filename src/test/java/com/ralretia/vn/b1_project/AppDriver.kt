@@ -27,12 +27,17 @@ import org.robolectric.shadows.ShadowToast
  */
 class AppDriver(intent: Intent? = null) {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    val main: ActivityController<MainActivity> = Robolectric.buildActivity(
+    var main: ActivityController<MainActivity> = Robolectric.buildActivity(
         MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     ).setup()
+        private set
     val activity: MainActivity get() = main.get()
     /** Services started by the app and run here, by class name. */
     val services = mutableMapOf<String, Service>()
+    /** The app's other activities started and run here (the lock screen), by class name. */
+    val others = mutableMapOf<String, ActivityController<out Activity>>()
+    /** Intents for other apps (browser, store, share, settings), in order. */
+    val external = mutableListOf<Intent>()
 
     /** Lets [ms] of looper time pass while the network threads run, and does the system's part. */
     fun settle(ms: Long = 1000): AppDriver {
@@ -41,6 +46,7 @@ class AppDriver(intent: Intent? = null) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             runStartedServices()
+            runStartedActivities()
         }
         return this
     }
@@ -108,8 +114,31 @@ class AppDriver(intent: Intent? = null) {
         }
     }
 
-    /** The next activity the app started, if any (e.g. a browser or the lock screen). */
-    fun nextStartedActivity(): Intent? = shadowOf(app).nextStartedActivity ?: shadowOf(activity as Activity).nextStartedActivity
+    /**
+     * Activities the app starts run as on a device: MainActivity (singleTask) gets the new intent,
+     * or starts anew when the old one finished; the lock screen starts beside it; other apps'
+     * intents are kept in [external].
+     */
+    fun runStartedActivities() {
+        while (true) {
+            val intent = (listOf<Activity>(activity) + others.values.map { it.get() })
+                .firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: shadowOf(app).nextStartedActivity ?: break
+            val name = intent.component?.className
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
+            when {
+                name == null -> external += intent
+                name == MainActivity::class.java.name && !activity.isFinishing -> main.newIntent(intent)
+                name == MainActivity::class.java.name -> {
+                    main.pause().stop().destroy()
+                    main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                }
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    others[name] = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+                }
+            }
+        }
+    }
 
     private fun withText(view: View, text: String): View? = when {
         !view.isShown -> null
