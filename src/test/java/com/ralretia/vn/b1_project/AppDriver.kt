@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +28,10 @@ import org.robolectric.shadows.ShadowToast
  */
 class AppDriver(intent: Intent? = null) {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    init { // a device has an android id (Robolectric has none): one per test, kept over restarts
+        if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null)
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, java.util.UUID.randomUUID().toString().takeLast(16).replace('-', '0'))
+    }
     var main: ActivityController<MainActivity> = Robolectric.buildActivity(
         MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     ).setup()
@@ -98,7 +103,9 @@ class AppDriver(intent: Intent? = null) {
         return settle()
     }
 
+    /** The latest toast's text, or the text its custom view (ToastUtils' layouts) shows. */
     fun latestToast(): CharSequence? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvContent)?.text
 
     /** Services the app starts (the lock-screen service, pushes to the messaging service) run as on a device. */
     fun runStartedServices() {

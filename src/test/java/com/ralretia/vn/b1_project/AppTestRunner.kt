@@ -14,6 +14,15 @@ import org.robolectric.internal.bytecode.Sandbox
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         AppHost.start()
+        // A fresh process per test: androidx.startup runs its initializers for this test's app, and
+        // ProcessLifecycleOwner counts only this test's activities (statics the sandbox keeps)
+        val loader = sandbox.robolectricClassLoader
+        loader.loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner").let { c ->
+            val owner = c.getMethod("get").invoke(null)
+            mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)
+                .forEach { (name, value) -> c.getDeclaredField(name).apply { isAccessible = true }.set(owner, value) }
+        }
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
             .invoke(environment, true)

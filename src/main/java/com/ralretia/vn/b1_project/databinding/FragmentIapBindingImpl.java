@@ -31,13 +31,15 @@ public class FragmentIapBindingImpl extends FragmentIapBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentIapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentIapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -57,6 +59,8 @@ public class FragmentIapBindingImpl extends FragmentIapBinding {
         this.clVipVersion.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -163,6 +167,11 @@ public class FragmentIapBindingImpl extends FragmentIapBinding {
 
             this.clUserFree.setSelected(viewModelIapSelectEqualsViewModelUserFree);
             this.clVipVersion.setSelected(viewModelIapSelectEqualsJavaLangStringIdLifetime);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            com.ralretia.vn.b1_project.ui.iap.IapDataBindingKt.setPriceIap(this.mboundView12, "id_lifetime");
         }
     }
     // Listener Stub Implementations
