@@ -30,9 +30,11 @@ class LockScreenNotificationManager(private val context: Context) {
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                 .createNotificationChannel(channel)
         }
+        // Its own request code: the widget's tap intent (request 0, same component) would otherwise
+        // be this one, without the widget's SCREEN_DRAW extra.
         val intent = PendingIntent.getActivity(
             context,
-            0,
+            NOTIFICATION_ID,
             Intent(context, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
