@@ -23,7 +23,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Users/rooms under /api/v1.0/, the content API under /stores/api/v5.0/public/, images under /files/ and
+ * Users/rooms under /api/v1.0/, the content API under /stores/api/v5.0/public/, images under /files/,
+ * the guide videos under /data/store/ and
  * the pushes the backend would send (per firebase token) under /push/pull?token=. Every answer is the
  * envelope {message, data, status}; an error answers its HTTP status with data {code, error_code, message,
  * wait_for}. A room holds two participants.
@@ -119,6 +120,7 @@ public final class ReplacementServer {
     }
 
     private Reply route(String route, Map<String, String> q, JsonObject b) {
+        if (route.startsWith("GET /data/store/") && route.endsWith(".mp4")) return new Reply(200, video());
         if (route.startsWith("GET /files/")) {
             byte[] file = files.get(route.substring("GET /files/".length()));
             return file == null ? new Reply(404, null) : new Reply(200, file);
@@ -339,6 +341,16 @@ public final class ReplacementServer {
     }
 
     /** Two background and two sticker categories; "Circles" has more than one page of 40. */
+    /** The guide videos' placeholder (their paths under /data/store/): 4 s of silent 8 kHz 8-bit mono WAV. */
+    private static byte[] video() {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 32000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(32000);
+        while (b.hasRemaining()) b.put((byte) 128);
+        return b.array();
+    }
+
     private void content() {
         String[][] cats = {{"bg-plain", BACKGROUNDS, "Plain", "4"}, {"bg-dots", BACKGROUNDS, "Dots", "3"},
                 {"st-circles", STICKERS, "Circles", "41"}, {"st-squares", STICKERS, "Squares", "3"}};

@@ -20,6 +20,7 @@ object AppHost {
         val base = baseUrl
         System.setProperty("ralretia.lockScreenApi", base + "api/v1.0/")
         System.setProperty("ralretia.storeApi", base + "stores/api/v5.0/public/")
+        System.setProperty("ralretia.videoHost", base)
         if (System.getProperty("ralretia.remoteConfig") == null) {
             val config = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
             config.writeText("""{"key_server_ver150":"{\"server\":\"127.0.0.1\",\"userName\":\"app\",\"password\":\"app\",\"port\":1883}"}""")

@@ -78,16 +78,20 @@ class ExoPlayerUtils(private val context: Context, private val isLoop: Boolean) 
 
     fun setSingleSong(uri: Uri, isAutoPlay: Boolean, isLoop: Boolean) {
         player.repeatMode = if (isLoop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        player.setMediaItem(MediaItem.fromUri(uri))
+        player.setMediaItem(MediaItem.fromUri(served(uri)))
         player.playWhenReady = isAutoPlay
         player.prepare()
     }
 
     fun setPlaylist(list: List<Uri>, startIndex: Int, isAutoPlay: Boolean) {
-        player.setMediaItems(list.map { MediaItem.fromUri(it) }, startIndex, 0L)
+        player.setMediaItems(list.map { MediaItem.fromUri(served(it)) }, startIndex, 0L)
         player.playWhenReady = isAutoPlay
         player.prepare()
     }
+
+    // The setting ralretia.videoHost (a base URL) serves the videos' paths from another host.
+    private fun served(uri: Uri): Uri = System.getProperty("ralretia.videoHost")?.takeIf { uri.host != null }
+        ?.let { Uri.parse(it) }?.let { uri.buildUpon().scheme(it.scheme).encodedAuthority(it.encodedAuthority).build() } ?: uri
 
     fun mutePlayer() {
         player.volume = 0f
