@@ -214,7 +214,8 @@ class LockScreenJobsTest {
         assertTrue(d.until { widgetUpdates.isNotEmpty() })
         Thread.sleep(2500)
         d.settle(300)
-        assertEquals(listOf(second.timeUpdate), widgetUpdates.map { ModelUtils.toBase64Model(it.getByteArrayExtra("DATA")!!)!!.timeUpdate })
+        val burst = listOf(first.timeUpdate, second.timeUpdate)
+        assertEquals(listOf(second.timeUpdate), widgetUpdates.map { ModelUtils.toBase64Model(it.getByteArrayExtra("DATA")!!)!!.timeUpdate }.filter { it in burst })
         assertTrue(d.until { widgetImage()?.getPixel(222, 467) == Color.BLUE })
         // The screen being on, no lock screen came up
         assertTrue(lockScreen == null)

@@ -1,0 +1,318 @@
+package com.ralretia.vn.b1_project
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.hivemq.client.mqtt.mqtt5.Mqtt5Client
+import com.ralretia.model.Data
+import com.ralretia.model.draw.DrawPath
+import com.ralretia.model.draw.DrawPoint
+import com.ralretia.utils.DrawView
+import com.ralretia.vn.b1_project.ui.MainActivity
+import com.ralretia.vn.b1_project.utils.ModelUtils
+import com.ralretia.vn.data.MMKVUtils
+import com.ralretia.vn.data.models.StrangerSate
+import com.ralretia.vn.data.usecases.UserManagerImpl
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+
+/** The drawing screen's jobs (J36–J52), from MainActivity's start, with a partner on the same backend and broker. */
+@RunWith(AppTestRunner::class)
+class DrawJobsTest {
+    /** A second user: the backend's API over HTTP and the broker over MQTT, as another device would. */
+    class Partner(name: String) {
+        private val api = System.getProperty("ralretia.lockScreenApi")!!
+        val token = call("POST", "users", "device_id" to "dev-$name-${System.nanoTime()}", "firebase_token" to "fcm-$name", "name" to name)
+            .asJsonObject["token"].asString
+        var roomId = ""
+        @Volatile var received: ByteArray? = null
+        private val mqtt = Mqtt5Client.builder().identifier("partner-${System.nanoTime()}").serverHost("127.0.0.1").serverPort(1883)
+            .buildAsync().also { it.connect().get() }
+
+        fun call(method: String, path: String, vararg body: Pair<String, String>): JsonElement {
+            val c = URL(api + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            if (method != "GET") {
+                c.doOutput = true
+                c.setRequestProperty("Content-Type", "application/json")
+                c.outputStream.use { o -> o.write(JsonObject().apply { body.forEach { addProperty(it.first, it.second) } }.toString().toByteArray()) }
+            }
+            return JsonParser.parseString(c.inputStream.bufferedReader().readText()).asJsonObject["data"]
+        }
+
+        fun publicRooms() = call("GET", "rooms/public?os=android&limit=50&offset=0&token=$token").asJsonArray.map { it.asJsonObject["id"].asString }
+
+        fun join(code: String? = null, id: String? = null) {
+            roomId = id ?: call("GET", "rooms/check?os=android&token=$token&code=$code").asJsonObject["id"].asString
+            call("POST", "rooms/confirm", "token" to token, "room_id" to roomId)
+            mqtt.subscribeWith().topicFilter("ralretia/dol/$roomId").callback { received = it.payloadAsBytes }.send().get()
+        }
+
+        fun leave() = call("POST", "rooms/leave", "token" to token, "room_id" to roomId)
+        fun data(): Data? = received?.let { ModelUtils.toBase64Model(it) }
+        fun send(data: Data) {
+            mqtt.publishWith().topic("ralretia/dol/$roomId").payload(ModelUtils.toBase64String(data)!!.toByteArray()).send().get()
+        }
+    }
+
+    /** The gallery as MediaStore would answer it: one picture. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(p).apply {
+            val file = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(10)) }
+            addRow(p!!.map { mapOf("_id" to 7L, "_data" to file.path, "_display_name" to "photo.png", "date_added" to 1L, "_size" to 10L)[it] })
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    private lateinit var d: AppDriver
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val manager get() = d.activity.userManager as UserManagerImpl
+    private val canvas get() = d.activity.findViewById<DrawView>(R.id.drawView).drawUtils
+
+    /** The latest toast's words (the app's toasts are custom views). */
+    private fun toast(): String = ShadowToast.getLatestToast()?.view?.let { texts(it) }.orEmpty().trim()
+    private fun texts(v: View): String =
+        if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString(" ") { texts(g.getChildAt(it)) } }.orEmpty()
+
+    private fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) }.orEmpty().contains(text)
+
+    /** The app as a returning user (first open done, language chosen), opened on the drawing screen. */
+    private fun openDraw(inRoom: Boolean, screen: String = "SCREEN_DRAW"): Partner? {
+        MMKVUtils.firstOpen = false
+        MMKVUtils.setCurrentLanguage("en")
+        MMKVUtils.isNotShowAgain = true
+        // A device of its own: the broker takes one connection per user id
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "${System.nanoTime()}")
+        d = AppDriver(Intent(app, MainActivity::class.java).putExtra("KEY_DATA_OPEN_SCREEN", screen))
+        assertTrue(d.until(30000) { (d.find("drawView") != null || d.destination() == "homeFragment") && manager.userModel.value != null })
+        if (!inRoom) return null
+        var created = false
+        manager.createRoom(false) { s, _ -> created = s == "success" }
+        assertTrue(d.until(30000) { created })
+        return Partner("Bob").apply { join(code = manager.roomModel.value!!.code) }
+    }
+
+    private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) {
+        val view = d.activity.findViewById<DrawView>(R.id.drawView)
+        val t = SystemClock.uptimeMillis()
+        fun at(action: Int, i: Int) = MotionEvent.obtain(t, t + i * 16, action, view.width * (x0 + (x1 - x0) * i / 5), view.height * (y0 + (y1 - y0) * i / 5), 0)
+        view.dispatchTouchEvent(at(MotionEvent.ACTION_DOWN, 0))
+        for (i in 1..5) view.dispatchTouchEvent(at(MotionEvent.ACTION_MOVE, i))
+        view.dispatchTouchEvent(at(MotionEvent.ACTION_UP, 5))
+        d.settle(300)
+    }
+
+    @Test
+    fun partnersDrawTogether() {
+        val bob = openDraw(inRoom = true)!!
+        // J50: the server's join push reaches the started messaging service, then the screen
+        assertTrue(d.until(30000) { toast() == "Bob has joined the room" })
+
+        // J36: my stroke reaches Bob; Bob's stroke shows on my canvas
+        stroke(0.3f, 0.3f, 0.6f, 0.5f)
+        assertTrue(d.until(30000) { bob.data()?.listPath?.size == 1 })
+        assertTrue(bob.data()!!.listPath[0].listPoint.size > 1)
+        bob.send(bob.data()!!.apply { listPath.add(DrawPath(System.currentTimeMillis(), listOf(DrawPoint(100f, 100f), DrawPoint(500f, 900f)), color = RED)) })
+        assertTrue(d.until(30000) { canvas.data.listPath.size == 2 })
+        assertTrue(canvas.data.listPath.any { it.color == RED })
+
+        // J41: undo (my own stroke), redo and clear reach Bob
+        d.tap("imgUndo")
+        assertTrue(d.until(30000) { bob.data()!!.listPath.map { it.color } == listOf(RED) })
+        d.tap("imgRedo")
+        assertTrue(d.until(30000) { bob.data()!!.listPath.size == 2 })
+        d.tap("imgClear")
+        assertTrue(d.until(30000) { bob.data()!!.listPath.isEmpty() && canvas.data.listPath.isEmpty() })
+
+        // J52: to connections (which reads the room again) and back
+        d.tap("imgAddConnect")
+        assertEquals("connectionsFragment", d.destination())
+        assertTrue(d.until(30000) { MMKVUtils.room?.participantsNumber == 2 })
+        d.back()
+        assertEquals("drawFragment", d.destination())
+        // J51: leave the drawing for home; J49: drawing again with a partner asks for a rating once
+        d.tap("imgClose")
+        assertEquals("homeFragment", d.destination())
+        d.tap("cvDrawing")
+        assertEquals("drawFragment", d.destination())
+        assertTrue(dialogShows(app.getString(R.string.rate_feedback_rate)))
+        d.tap("rateFeedbackTvNotNow")
+
+        // J50: Bob leaves
+        bob.leave()
+        assertTrue(d.until(30000) { toast() == "Bob has left the room" })
+    }
+
+    @Test
+    fun toolsStickersAndBackgrounds() {
+        openDraw(inRoom = false)
+        // J42: the tool bars hide and show
+        val tools = d.view("imgBrush")
+        d.tap("imgShowTool")
+        assertFalse(tools.isShown)
+        again("imgShowTool")
+        assertTrue(tools.isShown)
+
+        // J37: brush types; the pro pens stay locked: the reward ad fails to load, nothing unlocks
+        d.tap("imgBrush")
+        d.tap("imgBrushEraser")
+        assertEquals(4, canvas.brushType)
+        assertEquals(0, MMKVUtils.brushType) // the eraser is never kept as the last brush
+        d.tap("imgBrushDefault")
+        assertEquals(0, canvas.brushType)
+        d.tap("imgBrushNeon")
+        assertTrue(dialogShows("Unlock this pen"))
+        d.tap("Watch an ad")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(0, canvas.brushType)
+        assertTrue(MMKVUtils.isProPen)
+        // J38: the size slider sets the stroke width
+        val slider = d.view("brushSize")
+        val t = SystemClock.uptimeMillis()
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slider.width / 2f, slider.height / 2f, 0))
+        d.until(2000) { canvas.brushSize == 43f }
+        assertEquals("size ${slider.width}x${slider.height}", 0.5f * 84 + 1, canvas.brushSize, 3f)
+
+        // J39: a custom colour is picked, used and kept
+        d.tap("imgColor")
+        d.tap("Add")
+        assertTrue(dialogShows("Pick a color"))
+        d.tap("tvSelectColor")
+        assertNotNull(MMKVUtils.colorCustom)
+        assertEquals(MMKVUtils.colorCustom, canvas.brushColor)
+
+        // J40: the sticker sheet lists the server's stickers; a locked one asks for the reward, which fails
+        d.tap("imgSticker")
+        val stickers = { d.root().findViewById<RecyclerView>(R.id.rvSticker) }
+        assertTrue(d.until(30000) { (stickers()?.childCount ?: 0) > 0 })
+        stickers().getChildAt(0).performClick()
+        d.settle()
+        assertTrue(dialogShows("Unlock this sticker"))
+        d.tap("Watch an ad")
+        assertTrue(canvas.data.listSticker.isEmpty())
+        val sheet = { d.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0].childFragmentManager.findFragmentByTag("TAG_SHOW_DIALOG_STICKER") }
+        sheet()!!.requireView().findViewById<View>(R.id.imgClose).performClick()
+        // A sticker unlocked by an earlier reward (the value the reward path stores) goes on the canvas
+        MMKVUtils.setProSticker(false)
+        d.settle().tap("imgSticker")
+        assertTrue(d.until(30000) { (stickers()?.childCount ?: 0) > 0 })
+        stickers().getChildAt(1).performClick()
+        assertTrue(d.until(30000) { canvas.data.listSticker.size == 1 })
+        assertTrue(canvas.data.listSticker[0].pathImage.endsWith("/files/st-circles-1.png"))
+
+        // J43: the background catalogue; an item is shown behind the drawing, "No background" clears it
+        d.settle().tap("imgBackground")
+        assertEquals("backgroundFragment", d.destination())
+        val items = { d.activity.findViewById<RecyclerView>(R.id.rvSticker) }
+        assertTrue(d.until(30000) { (items()?.childCount ?: 0) > 1 })
+        items().getChildAt(1).performClick()
+        onDraw()
+        assertTrue(MMKVUtils.background.endsWith("/files/bg-plain-0.png"))
+        assertTrue(d.until(30000) { d.activity.findViewById<ImageView>(R.id.imgBackgroundDraw)?.drawable != null })
+        d.tap("imgBackground")
+        assertTrue(d.until(30000) { (items()?.childCount ?: 0) > 1 })
+        d.tap("No background")
+        assertEquals("", MMKVUtils.background)
+
+        // J44: a background from the gallery, once the system grants the permission asked for
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        d.tap("imgBackground").tap("imgAddLocal")
+        val asked = shadowOf(d.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        assertTrue(d.until(30000) { d.destination() == "backgroundLocalFragment" && (d.activity.findViewById<RecyclerView>(R.id.rvBackground)?.childCount ?: 0) > 0 })
+        d.activity.findViewById<RecyclerView>(R.id.rvBackground).getChildAt(0).performClick()
+        onDraw()
+        assertTrue(MMKVUtils.background.endsWith(".png"))
+
+        // J45: the widget toggle asks for a widget; once the launcher places it, drawing goes there
+        d.tap("imgWidget")
+        assertTrue(MMKVUtils.isDrawOnWidget)
+        app.sendBroadcast(Intent("android.appwidget.action.APPWIDGET_ENABLED").setClassName(app, "com.ralretia.vn.b1_project.widget.DrawAppWidget"))
+        assertTrue(d.until(30000) { toast() == app.getString(R.string.drawing_on_widget_on_tap_again_to_turn_off) })
+        again("imgWidget")
+        assertFalse(MMKVUtils.isDrawOnWidget)
+
+        // J46: the lock-screen toggle asks for the overlay permission first
+        d.tap("imgLockScreen")
+        assertTrue(dialogShows("Allow permissions"))
+        ShadowSettings.setCanDrawOverlays(true)
+        d.tap("layoutOverlay")
+        assertTrue(MMKVUtils.isDrawOnLockScreen)
+        assertTrue(d.until(30000) { toast() == app.getString(R.string.drawing_on_lock_screen_on_tap_again_to_turn_off) })
+
+        // J47: the walkthrough, three steps
+        d.tap("imgTutorial")
+        assertTrue(dialogShows(app.getString(R.string.next)))
+        repeat(3) { again("tvNext") }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun strangersArePaired() {
+        // Public rooms left open by earlier tests are filled first, so the app waits in its own
+        val filler = Partner("Filler")
+        filler.publicRooms().forEach { Partner("Other").join(id = it) }
+        openDraw(inRoom = false, screen = "")
+        // J25, J48: drawing with a stranger, from home
+        d.tap("cvDrawing").tap("llWithStranger")
+        // J48: the banner tells the app is waiting; a stranger joins its public room and it tells they are paired
+        assertTrue(d.until(30000) { banner() == app.getString(R.string.please_wait_looking_for_a_stranger_to_join) })
+        val first = manager.roomModel.value!!.id
+        val carol = Partner("Carol").apply { join(id = publicRooms().single()) }
+        assertEquals(first, carol.roomId)
+        assertTrue(d.until(30000) { manager.strangerSate.value == StrangerSate.CONNECTED })
+        assertEquals(app.getString(R.string.connect_successfully_now_you_two_can_get_to_know_each_other), d.activity.findViewById<TextView>(R.id.tvContent).text)
+        // Change stranger: the app leaves for another public room
+        filler.publicRooms().forEach { Partner("Other").join(id = it) }
+        d.tap("imgStranger")
+        assertTrue(dialogShows("Change stranger?"))
+        d.tap("Find new")
+        assertTrue(d.until(30000) { manager.roomModel.value?.id != first })
+        // Leave the stranger room for home
+        d.tap("imgLogout")
+        d.tap("Exit")
+        assertEquals("homeFragment", d.destination())
+    }
+
+    private fun onDraw() = assertTrue(d.until(30000) { d.destination() == "drawFragment" && d.find("imgWidget") != null })
+
+    /** A second tap on a view: its click debounce counts real milliseconds. */
+    private fun again(name: String) = d.apply { Thread.sleep(300) }.tap(name)
+
+    private fun banner() = d.find("llStranger")?.let { texts(it) }.orEmpty().trim()
+
+    private companion object { const val RED = -65536 }
+}
