@@ -207,9 +207,10 @@ class LockScreenJobsTest {
         placeWidget()
         screen(on = true, locked = false)
         val (first, second) = System.currentTimeMillis().let { stroke(it) to stroke(it + 1, Color.BLUE) }
+        // a burst: both are sent before the app's clock can pass the debounce
         partnerDraws(first)
-        assertTrue(arrived(first))
         partnerDraws(second)
+        assertTrue(arrived(second))
         // Only the last of a burst reaches the widget, once
         assertTrue(d.until { widgetUpdates.isNotEmpty() })
         Thread.sleep(2500)
