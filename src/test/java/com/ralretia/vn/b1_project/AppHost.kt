@@ -26,7 +26,7 @@ object AppHost {
             config.writeText("""{"key_server_ver150":"{\"server\":\"127.0.0.1\",\"userName\":\"app\",\"password\":\"app\",\"port\":1883}"}""")
             System.setProperty("ralretia.remoteConfig", config.path)
         }
-        if (ProcessBuilder("pgrep", "mosquitto").start().waitFor() != 0) ProcessBuilder("mosquitto", "-d").start().waitFor()
+        if (runCatching { Socket("127.0.0.1", 1883).close() }.isFailure) ProcessBuilder("mosquitto", "-d").start().waitFor()
         repeat(50) {
             if (runCatching { Socket("127.0.0.1", 1883).close() }.isSuccess) return
             Thread.sleep(100)

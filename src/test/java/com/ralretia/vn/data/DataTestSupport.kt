@@ -38,7 +38,7 @@ object DataTestSupport {
 
     /** Starts mosquitto when none runs, and waits for its port. */
     fun ensureBroker() {
-        if (ProcessBuilder("pgrep", "mosquitto").start().waitFor() != 0) ProcessBuilder("mosquitto", "-d").start().waitFor()
+        if (runCatching { Socket("127.0.0.1", 1883).close() }.isFailure) ProcessBuilder("mosquitto", "-d").start().waitFor()
         await("mosquitto on 1883") { runCatching { Socket("127.0.0.1", 1883).close(); true }.getOrNull() }
     }
 
