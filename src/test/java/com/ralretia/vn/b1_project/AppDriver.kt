@@ -83,6 +83,8 @@ class AppDriver(intent: Intent? = null) {
 
     fun tap(name: String): AppDriver {
         clickable(view(name)).performClick()
+        // at a person's pace: the app drops a second tap within 300 ms of real time (setPreventDoubleClick)
+        Thread.sleep(300)
         return settle()
     }
 
