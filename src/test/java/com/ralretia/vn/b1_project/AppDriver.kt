@@ -56,11 +56,17 @@ class AppDriver(intent: Intent? = null) {
         return this
     }
 
-    /** Settles until [done] holds, for at most [ms]. */
+    /**
+     * Settles until [done] holds, for at least [ms] of app time and half of it in real time (the
+     * network runs in real time, while app time runs about five times faster here).
+     */
     fun until(ms: Long = 10000, done: () -> Boolean): Boolean {
-        repeat((ms / 200).toInt()) {
+        val start = System.currentTimeMillis()
+        var spent = 0L
+        while (spent < ms || System.currentTimeMillis() - start < ms / 2) {
             if (done()) return true
             settle(200)
+            spent += 200
         }
         return done()
     }

@@ -32,6 +32,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -300,7 +301,10 @@ class DrawJobsTest {
         d.tap("imgStranger")
         assertTrue(dialogShows("Change stranger?"))
         d.tap("Find new")
-        assertTrue(d.until(30000) { manager.roomModel.value?.id != first })
+        // several server round trips (leave, list, join or create): wait in real time, not only app time
+        val deadline = System.currentTimeMillis() + 30000
+        while (manager.roomModel.value?.id == first && System.currentTimeMillis() < deadline) d.settle(200)
+        assertNotEquals(first, manager.roomModel.value?.id)
         // Leave the stranger room for home
         d.tap("imgLogout")
         d.tap("Exit")
