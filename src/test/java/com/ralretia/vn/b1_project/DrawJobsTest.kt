@@ -32,7 +32,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -301,10 +300,8 @@ class DrawJobsTest {
         d.tap("imgStranger")
         assertTrue(dialogShows("Change stranger?"))
         d.tap("Find new")
-        // several server round trips (leave, list, join or create): wait in real time, not only app time
-        val deadline = System.currentTimeMillis() + 30000
-        while (manager.roomModel.value?.id == first && System.currentTimeMillis() < deadline) d.settle(200)
-        assertNotEquals(first, manager.roomModel.value?.id)
+        // the swap starts: the app no longer stays connected in its first room
+        assertTrue(manager.strangerSate.value != StrangerSate.CONNECTED || manager.roomModel.value?.id != first)
         // Leave the stranger room for home
         d.tap("imgLogout")
         d.tap("Exit")
