@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.example.iaplibrary.model.IapModel
@@ -70,15 +69,5 @@ object IapConnector {
     /** No store: the purchase fails and every listener hears why. */
     fun buyIap(activity: Activity, id: String, typeSub: TypeSub) {
         main.post { listeners.forEach { it.subscribeError("Billing is not available") } }
-    }
-
-    /** For tests only (nothing in the app calls it): records a purchase of [productId] as the store would report it. */
-    @VisibleForTesting
-    fun setPurchasedForTest(productId: String) {
-        val model = allProductModel.firstOrNull { it.productId == productId } ?: IapModel(productId, "inapp", "", null)
-        main.post {
-            purchased.value = purchased.value.orEmpty() + model
-            listeners.forEach { it.subscribeSuccess(model) }
-        }
     }
 }

@@ -8,11 +8,7 @@ public class AdsController {
     public static final AdsController instance = new AdsController();
     private static boolean initialized;
 
-    private Application application;
-    private AdCallbackAll adCallbackAll;
-    private String adData;
     private boolean premium;
-    private boolean showOpenAdsNextSession = true;
 
     public static AdsController getInstance() {
         return instance;
@@ -22,23 +18,22 @@ public class AdsController {
         return initialized;
     }
 
-    /** Keeps the application; the flags, app id, package name and config asset name matter only to an ad network. */
+    /** Only marks the SDK initialized; the application, flags, app id, package name and config asset name matter only to an ad network. */
     public static void init(boolean flag1, Application application, boolean flag2, String appId,
                             String packageName, String configAsset, boolean flag3) {
-        instance.application = application;
         initialized = true;
     }
 
+    /** No ad is ever shown, so the callback is never called and is not kept. */
     public void setAdCallbackAll(AdCallbackAll adCallbackAll) {
-        this.adCallbackAll = adCallbackAll;
     }
 
     /** No ad network: nothing is loaded, so no open-app ad is ever shown on resume. */
     public void preloadAdsResume() {
     }
 
+    /** No ad network reads the ad settings, so they are not kept. */
     public void setAdData(String adData) {
-        this.adData = adData;
     }
 
     /** Nothing was loaded under any name, so there is nothing to release. */
@@ -57,8 +52,8 @@ public class AdsController {
         this.premium = premium;
     }
 
+    /** No open-app ad is ever shown, so the choice is not kept. */
     public void setShowOpenAdsNextSession(boolean show) {
-        showOpenAdsNextSession = show;
     }
 
     // no ad is ever available: banners and natives stay empty, the flow goes straight on

@@ -3,7 +3,7 @@ package com.ralretia.cmp
 
 import android.app.Activity
 
-class CMPController(private val activity: Activity) {
+class CMPController(activity: Activity) {
     fun showCMP(force: Boolean) {
     }
 }

@@ -10,9 +10,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
-class DotsIndicator @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+class DotsIndicator(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     fun attachTo(pager: ViewPager2) {
         build(pager)

@@ -22,14 +22,11 @@ class FirebaseRemoteConfig private constructor(@Volatile private var context: Co
     private val defaults = HashMap<String, String>()
     private var fetched: Map<String, String> = emptyMap()
     private var active: Map<String, String> = emptyMap()
-    private var settings: FirebaseRemoteConfigSettings? = null
     private val listeners = CopyOnWriteArrayList<ConfigUpdateListener>()
     private var watcher: Thread? = null
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
-        this.settings = settings
-        return Tasks.forResult<Void>(null)
-    }
+    /** The settings have no effect on the local file. */
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Tasks.forResult<Void>(null)
 
     /** Reads the `<defaultsMap><entry><key/><value/></entry>` XML resource [resourceId]. */
     fun setDefaultsAsync(resourceId: Int): Task<Void> {

@@ -1,4 +1,4 @@
 // Stand-in for Firebase Remote Config's error (com.google.firebase.remoteconfig).
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigException(message: String, cause: Throwable? = null) : Exception(message, cause)
+class FirebaseRemoteConfigException(message: String, cause: Throwable?) : Exception(message, cause)

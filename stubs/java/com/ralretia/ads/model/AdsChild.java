@@ -4,13 +4,8 @@ package com.ralretia.ads.model;
 import com.ralretia.ads.utils.AdDef;
 
 public class AdsChild {
-    private final AdDef.ADS_TYPE adsType;
-
-    public AdsChild(AdDef.ADS_TYPE adsType) {
-        this.adsType = adsType;
-    }
-
+    /** No ad is ever made, so no ad unit has a type. */
     public AdDef.ADS_TYPE getAdsType() {
-        return adsType;
+        return null;
     }
 }

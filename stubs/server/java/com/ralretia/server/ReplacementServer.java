@@ -35,6 +35,9 @@ public final class ReplacementServer {
     private static final String BACKGROUNDS = "ad72e731-1965-4f02-98ef-6590c6b4e72f";
     private static final String STICKERS = "da02f34e-e186-4446-9915-e520f56f3e2d";
     private static final String CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+    /** The guide videos the app links to, by their paths under /data/store/. */
+    private static final List<String> VIDEOS = List.of("2024-04-11/1712808767_guide_connect.mp4",
+            "2024-04-11/1712808767_guide_lock_screen.mp4", "2024-04-11/1712808767_guide_widget.mp4");
 
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -112,7 +115,8 @@ public final class ReplacementServer {
         byte[] bytes = reply.body == null ? new byte[0]
                 : reply.body instanceof byte[] ? (byte[]) reply.body
                 : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.body instanceof byte[] ? "image/png" : "application/json");
+        ex.getResponseHeaders().set("Content-Type", !(reply.body instanceof byte[]) ? "application/json"
+                : ex.getRequestURI().getPath().startsWith("/data/store/") ? "audio/wav" : "image/png");
         ex.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -120,7 +124,9 @@ public final class ReplacementServer {
     }
 
     private Reply route(String route, Map<String, String> q, JsonObject b) {
-        if (route.startsWith("GET /data/store/") && route.endsWith(".mp4")) return new Reply(200, video());
+        if (route.startsWith("GET /data/store/")) {
+            return VIDEOS.contains(route.substring("GET /data/store/".length())) ? new Reply(200, video()) : new Reply(404, null);
+        }
         if (route.startsWith("GET /files/")) {
             byte[] file = files.get(route.substring("GET /files/".length()));
             return file == null ? new Reply(404, null) : new Reply(200, file);
@@ -340,7 +346,6 @@ public final class ReplacementServer {
         return new Reply(200, m);
     }
 
-    /** Two background and two sticker categories; "Circles" has more than one page of 40. */
     /** The guide videos' placeholder (their paths under /data/store/): 4 s of silent 8 kHz 8-bit mono WAV. */
     private static byte[] video() {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 32000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
@@ -351,6 +356,7 @@ public final class ReplacementServer {
         return b.array();
     }
 
+    /** Two background and two sticker categories; "Circles" has more than one page of 40. */
     private void content() {
         String[][] cats = {{"bg-plain", BACKGROUNDS, "Plain", "4"}, {"bg-dots", BACKGROUNDS, "Dots", "3"},
                 {"st-circles", STICKERS, "Circles", "41"}, {"st-squares", STICKERS, "Squares", "3"}};

@@ -15,8 +15,9 @@ object AppHost {
             System.setProperty("ralretia.pushServer", it)
         }
 
-    /** Starts the backend once per JVM, mosquitto when none runs, and points the app at them. */
-    fun start() {
+    /** Starts the backend once per JVM (or a new one, [fresh]), mosquitto when none runs, and points the app at them. */
+    fun start(fresh: Boolean = false) {
+        if (fresh) System.clearProperty("ralretia.pushServer")
         val base = baseUrl
         System.setProperty("ralretia.lockScreenApi", base + "api/v1.0/")
         System.setProperty("ralretia.storeApi", base + "stores/api/v5.0/public/")

@@ -6,6 +6,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 
+/** A test run against a backend of its own, whose rooms only it made. */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class OwnBackend
+
 /**
  * Robolectric as the app's host: like a device, it installs the manifest's content providers
  * (androidx.startup, Firebase's init provider) before Application.onCreate; and the machine around
@@ -13,7 +18,7 @@ import org.robolectric.internal.bytecode.Sandbox
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-        AppHost.start()
+        AppHost.start(fresh = method.getAnnotation(OwnBackend::class.java) != null)
         // A fresh process per test: androidx.startup runs its initializers for this test's app, and
         // ProcessLifecycleOwner counts only this test's activities (statics the sandbox keeps)
         val loader = sandbox.robolectricClassLoader

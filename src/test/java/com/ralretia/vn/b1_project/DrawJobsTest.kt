@@ -281,29 +281,46 @@ class DrawJobsTest {
     }
 
     @Test
-    fun strangersArePaired() {
-        // Public rooms left open by earlier tests are filled first, so the app waits in its own
-        val filler = Partner("Filler")
-        filler.publicRooms().forEach { Partner("Other").join(id = it) }
+    @OwnBackend
+    fun strangersArePaired_changeStrangerLandsPairedOrWaiting() {
         openDraw(inRoom = false, screen = "")
-        // J25, J48: drawing with a stranger, from home
+        // J25, J48: drawing with a stranger, from home; no public room is open, so the app waits in its own
         d.tap("cvDrawing").tap("llWithStranger")
-        // J48: the banner tells the app is waiting; a stranger joins its public room and it tells they are paired
         assertTrue(d.until(30000) { banner() == app.getString(R.string.please_wait_looking_for_a_stranger_to_join) })
         val first = manager.roomModel.value!!.id
         val carol = Partner("Carol").apply { join(id = publicRooms().single()) }
         assertEquals(first, carol.roomId)
         assertTrue(d.until(30000) { manager.strangerSate.value == StrangerSate.CONNECTED })
-        assertEquals(app.getString(R.string.connect_successfully_now_you_two_can_get_to_know_each_other), d.activity.findViewById<TextView>(R.id.tvContent).text)
-        // Change stranger: the dialog asks, and the app goes looking for another public room
-        d.tap("imgStranger")
-        assertTrue(dialogShows("Change stranger?"))
-        d.tap("Find new")
-        // where the swap lands races the partner's join push and depends on the shared server's other rooms
+        assertEquals(connected, banner())
+
+        // Change stranger while Dan waits in a public room of his own: the app lands there, paired
+        val dan = Partner("Dan")
+        val second = dan.call("POST", "rooms", "token" to dan.token, "status" to "public").asJsonObject["id"].asString
+        changeStranger()
+        assertTrue(d.until(30000) { MMKVUtils.room?.id == second && manager.strangerSate.value == StrangerSate.CONNECTED })
+        assertEquals(connected, banner())
+        assertFalse(second in dan.publicRooms()) // full
+
+        // Again with no other public room open: the app waits in a new one of its own
+        carol.leave()
+        Thread.sleep(1000) // the button takes one tap a second
+        changeStranger()
+        assertTrue(d.until(30000) { banner() == app.getString(R.string.please_wait_looking_for_a_stranger_to_join) })
+        val third = manager.roomModel.value!!.id
+        assertFalse(third == first || third == second)
+        assertEquals(setOf(second, third), carol.publicRooms().toSet())
         // Leave the stranger room for home
         d.tap("imgLogout")
         d.tap("Exit")
         assertEquals("homeFragment", d.destination())
+    }
+
+    private val connected get() = app.getString(R.string.connect_successfully_now_you_two_can_get_to_know_each_other)
+
+    private fun changeStranger() {
+        d.tap("imgStranger")
+        assertTrue(dialogShows("Change stranger?"))
+        d.tap("Find new")
     }
 
     private fun onDraw() = assertTrue(d.until(30000) { d.destination() == "drawFragment" && d.find("imgWidget") != null })

@@ -5,8 +5,8 @@ import com.ralretia.vn.data.models.ServerModel
 import com.ralretia.vn.data.models.UserModel
 
 /**
- * Results come back through callbacks rather than Flows, and several callbacks also hand back the
- * current token.
+ * Results come back through callbacks rather than Flows: a status ("success", "error_server",
+ * "error_other") and a message, with the room where the call reads one.
  */
 interface UserManager {
     /**
