@@ -1,36 +1,112 @@
 package com.ralretia.vn.b1_project
 
 import android.app.Activity
+import android.app.KeyguardManager
+import android.app.PendingIntent
 import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
+import android.os.PowerManager
+import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RemoteViews
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.ralretia.vn.b1_project.service.DrawOnLockScreenService
 import com.ralretia.vn.b1_project.ui.MainActivity
+import com.ralretia.vn.b1_project.widget.DrawAppWidget
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAppWidgetManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /**
+ * The launcher's widget host: an update for the provider reaches every widget bound to it, and a
+ * pin request waits for the person's answer ([AppDriver.answer]).
+ */
+@Implements(AppWidgetManager::class)
+class LauncherWidgetHost : ShadowAppWidgetManager() {
+    var pinRequested = false
+
+    @Implementation
+    protected fun updateAppWidget(provider: ComponentName, views: RemoteViews) = updateAppWidget(getAppWidgetIds(provider), views)
+
+    @Implementation
+    override fun requestPinAppWidget(provider: ComponentName, extras: Bundle?, callback: PendingIntent?): Boolean {
+        pinRequested = true
+        return true
+    }
+}
+
+/** The device's MediaStore (Robolectric has none): image rows in memory; deleting a row deletes its file, as the system's does. */
+class HostMediaStore : ContentProvider() {
+    private val db = SQLiteDatabase.create(null).apply {
+        execSQL("create table files(_id integer primary key, _data text, relative_path text, _display_name text, title text, " +
+            "bucket_display_name text, bucket_id integer, date_added integer, mime_type text, _size integer)")
+    }
+
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        db.query("files", projection, selection, args, null, null, sort)
+    override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("files", null, values))
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
+        val id = arrayOf(uri.lastPathSegment)
+        db.query("files", arrayOf("_data"), "_id = ?", id, null, null, null).use { if (it.moveToFirst()) File(it.getString(0)).delete() }
+        return db.delete("files", "_id = ?", id)
+    }
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    override fun getType(uri: Uri): String? = null
+}
+
+/**
  * Drives the app as a person and the system would: starts MainActivity from its launcher intent (or
- * a given intent), taps, types, goes back, opens links, lets time pass, and runs the services the
- * app starts. Used by the tests and the start command.
+ * a given intent), taps, drags, types, goes back, opens links, lets time pass, runs the services and
+ * activities the app starts, and does the device's part (screen, launcher, widget, camera, gallery,
+ * permission prompts). Used by the tests and the start command.
  */
 class AppDriver(intent: Intent? = null) {
     val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     init { // a device has an android id (Robolectric has none): one per test, kept over restarts
         if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, java.util.UUID.randomUUID().toString().takeLast(16).replace('-', '0'))
+        if (app.contentResolver.acquireContentProviderClient(MediaStore.AUTHORITY)?.localContentProvider !is HostMediaStore)
+            Robolectric.setupContentProvider(HostMediaStore::class.java, MediaStore.AUTHORITY)
     }
     var main: ActivityController<MainActivity> = Robolectric.buildActivity(
         MainActivity::class.java, intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -75,21 +151,60 @@ class AppDriver(intent: Intent? = null) {
     fun destination(): String? = Navigation.findNavController(activity, R.id.nav_host_fragment)
         .currentDestination?.let { app.resources.getResourceEntryName(it.id) }
 
-    /** The showing dialog's window, else the activity's. */
-    fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        ?: activity.window.decorView
+    /** The activity in front: the lock screen while it shows, else MainActivity. */
+    val top: Activity get() = others.values.map { it.get() }.lastOrNull { !it.isFinishing && shown(it) } ?: activity
 
-    /** A shown view by its id name, else the shown view whose text is [name]. */
+    /** The front activity's showing dialog's window, else the activity's. */
+    fun root(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top }?.window?.decorView
+        ?: top.window.decorView
+
+    private fun owner(context: Context): Activity? = context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
+
+    private fun shown(a: Activity) = (a as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+    /**
+     * A shown view by its id name, else the shown view whose text is [name]; `list[3]` is the item
+     * at position 3 of the list (a RecyclerView) with id name `list`, scrolled into view.
+     */
     fun find(name: String): View? {
+        ITEM.matchEntire(name)?.let { m ->
+            val list = find(m.groupValues[1]) as? RecyclerView ?: return null
+            val position = m.groupValues[2].toInt()
+            list.scrollToPosition(position)
+            settle(200)
+            return list.findViewHolderForAdapterPosition(position)?.itemView
+        }
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         return root().findViewById<View>(id)?.takeIf { id != 0 && it.isShown } ?: withText(root(), name)
     }
 
     fun view(name: String): View = find(name) ?: error("no view $name on screen")
 
+    /** A tap on a view (a list item is touched at its centre, as a finger would). */
     fun tap(name: String): AppDriver {
-        clickable(view(name)).performClick()
+        val view = view(name)
+        if (ITEM.matches(name)) return drag(view, 0.5f to 0.5f)
+        clickable(view).performClick()
         // at a person's pace: the app drops a second tap within 300 ms of real time (setPreventDoubleClick)
+        Thread.sleep(300)
+        return settle()
+    }
+
+    /**
+     * A finger on [view]: down at the first point, through the others, up at the last; points are
+     * fractions of the view's size, sent to its window as the screen would.
+     */
+    fun drag(view: View, vararg points: Pair<Float, Float>): AppDriver {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        var n = 0
+        fun touch(action: Int, p: Pair<Float, Float>) = view.rootView.dispatchTouchEvent(
+            MotionEvent.obtain(t, t + 16L * n++, action, at[0] + view.width * p.first, at[1] + view.height * p.second, 0))
+        touch(MotionEvent.ACTION_DOWN, points[0])
+        points.toList().zipWithNext().forEach { (a, b) ->
+            for (i in 1..5) touch(MotionEvent.ACTION_MOVE, a.first + (b.first - a.first) * i / 5 to a.second + (b.second - a.second) * i / 5)
+        }
+        touch(MotionEvent.ACTION_UP, points.last())
         Thread.sleep(300)
         return settle()
     }
@@ -100,14 +215,175 @@ class AppDriver(intent: Intent? = null) {
     }
 
     fun back(): AppDriver {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed()
-            ?: (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top }?.onBackPressed()
+            ?: (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         return settle()
     }
 
     /** Opens a link in the running app, as the system delivers it to the singleTask activity. */
     fun open(url: String): AppDriver {
         main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
+        front(main)
+        return settle()
+    }
+
+    /** The shown activities stop (home, the screen off, another app in front). */
+    fun away(): AppDriver {
+        (others.values + main).filter { !it.get().isFinishing }.forEach { c ->
+            when ((c.get() as LifecycleOwner).lifecycle.currentState) {
+                Lifecycle.State.RESUMED -> c.pause().stop()
+                Lifecycle.State.STARTED -> c.stop()
+                else -> Unit
+            }
+        }
+        return settle()
+    }
+
+    /** The launcher icon: the app comes back to the front, or starts anew when it was closed. */
+    fun launch(): AppDriver {
+        atHome = false
+        if (activity.isFinishing) runStartedActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) else front(main)
+        return settle()
+    }
+
+    private fun front(c: ActivityController<out Activity>) {
+        when ((c.get() as LifecycleOwner).lifecycle.currentState) {
+            Lifecycle.State.CREATED -> c.restart().resume()
+            Lifecycle.State.STARTED -> c.resume()
+            else -> Unit
+        }
+    }
+
+    /** Another app's screen the app opened (browser, store, share sheet, system settings), until the person comes back. */
+    var inFront: Intent? = null
+        private set
+
+    /** Back from the other app's screen: the app comes to the front with the screen's result. */
+    fun comeBack(): AppDriver {
+        inFront?.let { intent ->
+            (others.values + main).filter { !it.get().isFinishing }.forEach { c ->
+                runCatching { shadowOf(c.get()).receiveResult(intent, Activity.RESULT_CANCELED, null) }
+            }
+        }
+        inFront = null
+        front(main)
+        return settle()
+    }
+
+    /** The system turns the screen on or off (the keyguard locked with it, unless told), and broadcasts it. */
+    fun screen(on: Boolean, locked: Boolean = !on): AppDriver {
+        setScreen(on, locked)
+        return settle(300)
+    }
+
+    private fun setScreen(on: Boolean, locked: Boolean) {
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(on)
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setinRestrictedInputMode(locked)
+        app.sendBroadcast(Intent(if (on) Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF))
+    }
+
+    val screenOn get() = app.getSystemService(PowerManager::class.java).isInteractive
+    val locked get() = app.getSystemService(KeyguardManager::class.java).inKeyguardRestrictedInputMode()
+
+    /** Whether the person sent the app to the background (home), until the launcher icon brings it back. */
+    var atHome = false
+        private set
+
+    /**
+     * The power button: the screen goes off (the shown activities stop), or comes on locked (the
+     * activities that show over the keyguard come back).
+     */
+    fun power(): AppDriver {
+        if (screenOn) return away().screen(on = false)
+        others.values.filter { !it.get().isFinishing && shadowOf(it.get()).showWhenLocked }.forEach { front(it) }
+        return screen(on = true, locked = true)
+    }
+
+    /** The person unlocks the keyguard: the app comes back unless they had left it for home. */
+    fun unlock(): AppDriver {
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setinRestrictedInputMode(false)
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        if (top === activity && !atHome) front(main)
+        return settle()
+    }
+
+    /** The home button: the app goes to the background. */
+    fun home(): AppDriver {
+        atHome = true
+        return away()
+    }
+
+    private val widgets get() = AppWidgetManager.getInstance(app)
+    private val launcher get() = Shadow.extract<ShadowAppWidgetManager>(widgets)
+
+    /** The launcher places (or removes) the app's widget, as widget [id]. */
+    fun placeWidget(placed: Boolean = true, id: Int = 7): AppDriver {
+        val provider = ComponentName(app, DrawAppWidget::class.java)
+        if (placed) launcher.bindAppWidgetId(id, provider)
+        val actions = if (placed) listOf(AppWidgetManager.ACTION_APPWIDGET_ENABLED, AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        else listOf(AppWidgetManager.ACTION_APPWIDGET_DELETED, AppWidgetManager.ACTION_APPWIDGET_DISABLED)
+        actions.forEach { app.sendBroadcast(Intent(it).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))) }
+        return settle(200)
+    }
+
+    /** The placed widget [id] as the launcher shows it, once the app has drawn into it. */
+    fun widgetView(id: Int = 7): View? = runCatching { launcher.getViewFor(id) }.getOrNull()
+
+    /** The notifications the app shows (the service's, while it runs in the foreground). */
+    fun notifications() = services.values.mapNotNull { shadowOf(it).lastForegroundNotification }
+
+    /** The camera's part: the QR scanner on screen gets a frame holding [text], through its own callback. */
+    fun scan(text: String): AppDriver {
+        val view = (view("decoratedBarcodeView") as DecoratedBarcodeView).barcodeView
+        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
+        check(until(4000) { callback.get(view) != null }) { "the scanner is not reading (no camera permission?)" }
+        (callback.get(view) as BarcodeCallback).barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
+        return settle()
+    }
+
+    /** The gallery's part: [file] copied into the device's Pictures (or a [folder] in it) and listed in its MediaStore. */
+    fun picture(file: File, folder: String = ""): File {
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder).apply { mkdirs() }
+        val copy = file.copyTo(File(dir, file.name), overwrite = true)
+        app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.MediaColumns.DATA, copy.path); put(MediaStore.MediaColumns.DISPLAY_NAME, copy.name)
+            put(MediaStore.MediaColumns.SIZE, copy.length()); put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
+            put(MediaStore.MediaColumns.MIME_TYPE, "image/" + copy.extension)
+        })
+        return copy
+    }
+
+    /** The runtime permission prompt showing (the activity that asked, and its request), if the person hasn't answered it. */
+    fun permissionAsked() = (others.values.map { it.get() } + activity).firstNotNullOfOrNull { a ->
+        shadowOf(a).lastRequestedPermission?.takeIf { it !in answered }?.let { a to it }
+    }
+    private val answered = mutableSetOf<Any>()
+
+    /** Whether the launcher asks the person to place the app's widget. */
+    val pinAsked get() = (launcher as? LauncherWidgetHost)?.pinRequested == true
+
+    /**
+     * The person's answer to what the system asks: the "display over other apps" switch while that
+     * settings screen is in front, else the permission prompt, else the launcher's "add widget?"
+     * (placing it on yes).
+     */
+    fun answer(yes: Boolean): AppDriver {
+        val asked = permissionAsked()
+        when {
+            inFront?.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> ShadowSettings.setCanDrawOverlays(yes)
+            asked != null -> {
+                val (activity, request) = asked
+                answered += request
+                val permissions = request.requestedPermissions
+                if (yes) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+                val result = if (yes) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+                activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+            }
+            pinAsked -> {
+                (launcher as LauncherWidgetHost).pinRequested = false
+                if (yes) placeWidget()
+            }
+        }
         return settle()
     }
 
@@ -130,27 +406,35 @@ class AppDriver(intent: Intent? = null) {
     }
 
     /**
-     * Activities the app starts run as on a device: MainActivity (singleTask) gets the new intent,
-     * or starts anew when the old one finished; the lock screen starts beside it; other apps'
-     * intents are kept in [external].
+     * Activities the app starts run as on a device: MainActivity (singleTask) gets the new intent and
+     * comes to the front, or starts anew when the old one finished; the lock screen starts beside it
+     * (or gets the new intent while it shows); other apps' intents are kept in [external].
      */
     fun runStartedActivities() {
         while (true) {
-            val intent = (listOf<Activity>(activity) + others.values.map { it.get() })
-                .firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: shadowOf(app).nextStartedActivity ?: break
-            val name = intent.component?.className
-                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
-            when {
-                name == null -> external += intent
-                name == MainActivity::class.java.name && !activity.isFinishing -> main.newIntent(intent)
-                name == MainActivity::class.java.name -> {
-                    main.pause().stop().destroy()
-                    main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-                }
-                else -> {
-                    @Suppress("UNCHECKED_CAST")
-                    others[name] = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
-                }
+            runStartedActivity(shadowOf(app).nextStartedActivity ?: break)
+        }
+    }
+
+    private fun runStartedActivity(intent: Intent) {
+        val name = intent.component?.className
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
+        val other = others[name]?.takeIf { !it.get().isFinishing }
+        when {
+            intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> Unit // the prompt: permissionAsked, answer
+            name == null -> { external += intent; inFront = intent }
+            name == MainActivity::class.java.name && !activity.isFinishing -> main.newIntent(intent).also { front(main) }
+            name == MainActivity::class.java.name -> {
+                main.pause().stop().destroy()
+                main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            }
+            other != null -> other.newIntent(intent).also { front(other) }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val started = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+                others[name] = started
+                // an activity that turns the screen on (the lock screen) does so
+                if (shadowOf(started.get()).turnScreenOn && !screenOn) setScreen(on = true, locked = true)
             }
         }
     }
@@ -163,4 +447,8 @@ class AppDriver(intent: Intent? = null) {
     }
 
     private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
+
+    private companion object {
+        val ITEM = Regex("(\\w+)\\[(\\d+)]")
+    }
 }

@@ -19,10 +19,12 @@ annotation class OwnBackend
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         AppHost.start(fresh = method.getAnnotation(OwnBackend::class.java) != null)
-        // A fresh process per test: androidx.startup runs its initializers for this test's app, and
-        // ProcessLifecycleOwner counts only this test's activities (statics the sandbox keeps)
+        // A fresh process per test: androidx.startup runs its initializers for this test's app,
+        // ProcessLifecycleOwner counts only this test's activities, and local broadcasts reach only
+        // this test's receivers (statics the sandbox keeps)
         val loader = sandbox.robolectricClassLoader
-        loader.loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        listOf("androidx.startup.AppInitializer" to "sInstance", "androidx.localbroadcastmanager.content.LocalBroadcastManager" to "mInstance")
+            .forEach { (c, f) -> loader.loadClass(c).getDeclaredField(f).apply { isAccessible = true }.set(null, null) }
         loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner").let { c ->
             val owner = c.getMethod("get").invoke(null)
             mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true)

@@ -1,14 +1,8 @@
 package com.ralretia.vn.b1_project
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.SystemClock
 import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -37,14 +31,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
 /** The drawing screen's jobs (J36–J52), from MainActivity's start, with a partner on the same backend and broker. */
 @RunWith(AppTestRunner::class)
+@Config(shadows = [LauncherWidgetHost::class])
 class DrawJobsTest {
     /** A second user: the backend's API over HTTP and the broker over MQTT, as another device would. */
     class Partner(name: String) {
@@ -82,19 +75,6 @@ class DrawJobsTest {
         }
     }
 
-    /** The gallery as MediaStore would answer it: one picture. */
-    class Gallery : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(p).apply {
-            val file = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(10)) }
-            addRow(p!!.map { mapOf("_id" to 7L, "_data" to file.path, "_display_name" to "photo.png", "date_added" to 1L, "_size" to 10L)[it] })
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     private lateinit var d: AppDriver
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val manager get() = d.activity.userManager as UserManagerImpl
@@ -123,15 +103,7 @@ class DrawJobsTest {
         return Partner("Bob").apply { join(code = manager.roomModel.value!!.code) }
     }
 
-    private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) {
-        val view = d.activity.findViewById<DrawView>(R.id.drawView)
-        val t = SystemClock.uptimeMillis()
-        fun at(action: Int, i: Int) = MotionEvent.obtain(t, t + i * 16, action, view.width * (x0 + (x1 - x0) * i / 5), view.height * (y0 + (y1 - y0) * i / 5), 0)
-        view.dispatchTouchEvent(at(MotionEvent.ACTION_DOWN, 0))
-        for (i in 1..5) view.dispatchTouchEvent(at(MotionEvent.ACTION_MOVE, i))
-        view.dispatchTouchEvent(at(MotionEvent.ACTION_UP, 5))
-        d.settle(300)
-    }
+    private fun stroke(x0: Float, y0: Float, x1: Float, y1: Float) = d.drag(d.view("drawView"), x0 to y0, x1 to y1)
 
     @Test
     fun partnersDrawTogether() {
@@ -199,9 +171,7 @@ class DrawJobsTest {
         assertTrue(MMKVUtils.isProPen)
         // J38: the size slider sets the stroke width
         val slider = d.view("brushSize")
-        val t = SystemClock.uptimeMillis()
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slider.width / 2f, slider.height / 2f, 0))
-        d.until(2000) { canvas.brushSize == 43f }
+        d.drag(slider, 0.5f to 0.5f)
         assertEquals("size ${slider.width}x${slider.height}", 0.5f * 84 + 1, canvas.brushSize, 3f)
 
         // J39: a custom colour is picked, used and kept
@@ -216,8 +186,7 @@ class DrawJobsTest {
         d.tap("imgSticker")
         val stickers = { d.root().findViewById<RecyclerView>(R.id.rvSticker) }
         assertTrue(d.until(30000) { (stickers()?.childCount ?: 0) > 0 })
-        stickers().getChildAt(0).performClick()
-        d.settle()
+        d.tap("rvSticker[0]")
         assertTrue(dialogShows("Unlock this sticker"))
         d.tap("Watch an ad")
         assertTrue(canvas.data.listSticker.isEmpty())
@@ -227,7 +196,7 @@ class DrawJobsTest {
         MMKVUtils.setProSticker(false)
         d.settle().tap("imgSticker")
         assertTrue(d.until(30000) { (stickers()?.childCount ?: 0) > 0 })
-        stickers().getChildAt(1).performClick()
+        d.tap("rvSticker[1]")
         assertTrue(d.until(30000) { canvas.data.listSticker.size == 1 })
         assertTrue(canvas.data.listSticker[0].pathImage.endsWith("/files/st-circles-1.png"))
 
@@ -236,7 +205,7 @@ class DrawJobsTest {
         assertEquals("backgroundFragment", d.destination())
         val items = { d.activity.findViewById<RecyclerView>(R.id.rvSticker) }
         assertTrue(d.until(30000) { (items()?.childCount ?: 0) > 1 })
-        items().getChildAt(1).performClick()
+        d.tap("rvSticker[1]")
         onDraw()
         assertTrue(MMKVUtils.background.endsWith("/files/bg-plain-0.png"))
         assertTrue(d.until(30000) { d.activity.findViewById<ImageView>(R.id.imgBackgroundDraw)?.drawable != null })
@@ -246,21 +215,20 @@ class DrawJobsTest {
         assertEquals("", MMKVUtils.background)
 
         // J44: a background from the gallery, once the system grants the permission asked for
-        Robolectric.setupContentProvider(Gallery::class.java, "media")
+        d.picture(File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(10)) })
         d.tap("imgBackground").tap("imgAddLocal")
-        val asked = shadowOf(d.activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), d.permissionAsked()!!.second.requestedPermissions.toList())
+        d.answer(yes = true)
         assertTrue(d.until(30000) { d.destination() == "backgroundLocalFragment" && (d.activity.findViewById<RecyclerView>(R.id.rvBackground)?.childCount ?: 0) > 0 })
-        d.activity.findViewById<RecyclerView>(R.id.rvBackground).getChildAt(0).performClick()
+        d.tap("rvBackground[0]")
         onDraw()
         assertTrue(MMKVUtils.background.endsWith(".png"))
 
         // J45: the widget toggle asks for a widget; once the launcher places it, drawing goes there
         d.tap("imgWidget")
         assertTrue(MMKVUtils.isDrawOnWidget)
-        app.sendBroadcast(Intent("android.appwidget.action.APPWIDGET_ENABLED").setClassName(app, "com.ralretia.vn.b1_project.widget.DrawAppWidget"))
+        assertTrue(d.pinAsked)
+        d.answer(yes = true)
         assertTrue(d.until(30000) { toast() == app.getString(R.string.drawing_on_widget_on_tap_again_to_turn_off) })
         again("imgWidget")
         assertFalse(MMKVUtils.isDrawOnWidget)
@@ -268,8 +236,9 @@ class DrawJobsTest {
         // J46: the lock-screen toggle asks for the overlay permission first
         d.tap("imgLockScreen")
         assertTrue(dialogShows("Allow permissions"))
-        ShadowSettings.setCanDrawOverlays(true)
         d.tap("layoutOverlay")
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, d.inFront!!.action)
+        d.answer(yes = true).comeBack()
         assertTrue(MMKVUtils.isDrawOnLockScreen)
         assertTrue(d.until(30000) { toast() == app.getString(R.string.drawing_on_lock_screen_on_tap_again_to_turn_off) })
 

@@ -1,19 +1,12 @@
 package com.ralretia.vn.b1_project
 
-import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import com.ralretia.vn.b1_project.databinding.FragmentViewVideoBinding
 import com.ralretia.vn.b1_project.ui.dialog.ChangeUsernameDialog
 import com.ralretia.vn.b1_project.ui.dialog.CongratulationDialog
@@ -32,8 +25,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -84,8 +75,7 @@ class GuideJobsTest {
         d.tap("imgPlayPause")
         assertFalse(player.isPlaying); assertEquals(false, b.isPlaying)
         // A drag of the seek bar to the middle seeks to half the duration.
-        shadowOf(b.sbTime).onSeekBarChangeListener.run { onStartTrackingTouch(b.sbTime); b.sbTime.progress = 50; onStopTrackingTouch(b.sbTime) }
-        d.settle(300)
+        d.drag(b.sbTime, 0.02f to 0.5f, 0.5f to 0.5f)
         assertEquals(2000L, player.currentPosition)
         Thread.sleep(300) // the button takes one tap per 300 ms of real time
         d.tap("imgPlayPause")
@@ -119,23 +109,16 @@ class GuideJobsTest {
 
     @Test
     fun savedDrawingShowsOpensAndIsDeleted() {
-        Robolectric.setupContentProvider(HostMediaStore::class.java, MediaStore.AUTHORITY)
-        val file = File(Constants.folderSaved, "drawing_1.png").apply { writeBytes(ByteArray(64) { 1 }) }
-        // The media scanner's part: image rows for the saved file, an empty one beside it, and one elsewhere.
-        listOf(file, File(Constants.folderSaved, "empty.png"), File(file.parentFile!!.parentFile, "other.png").apply { writeBytes(file.readBytes()) })
-            .forEach { f ->
-                ApplicationProvider.getApplicationContext<Application>().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    ContentValues().apply {
-                        put(MediaStore.MediaColumns.DATA, f.path); put(MediaStore.MediaColumns.DISPLAY_NAME, f.name)
-                        put(MediaStore.MediaColumns.SIZE, f.length()); put(MediaStore.MediaColumns.DATE_ADDED, 1_700_000_000L)
-                    })
-            }
         val d = home()
+        // The saved drawing, an empty picture beside it, and a picture elsewhere, as the gallery lists them
+        val file = d.picture(File.createTempFile("drawing_", ".png").apply { writeBytes(ByteArray(64) { 1 }) }, "DrawOnLockScreen")
+        d.picture(File.createTempFile("empty", ".png"), "DrawOnLockScreen")
+        d.picture(File.createTempFile("other", ".png").apply { writeBytes(file.readBytes()) })
+        assertEquals(Constants.folderSaved, file.parent)
         (d.current() as HomeFragment).navigation.navToSaved()
         assertTrue(d.until { (d.find("rvSaved") as? RecyclerView)?.childCount == 1 })
         assertNull(d.find("layoutEmpty"))
-        (d.view("rvSaved") as RecyclerView).getChildAt(0).performClick()
-        d.settle()
+        d.tap("rvSaved[0]")
         assertEquals("savedPreviewFragment", d.destination())
         d.tap("imgDelete")
         assertFalse(file.exists())
@@ -171,24 +154,4 @@ class GuideJobsTest {
         ToastUtils.showToastStranger(d.activity, R.drawable.ic_11, "five")
         assertEquals(5, ShadowToast.shownToastCount())
     }
-}
-
-/** The host's MediaStore (Robolectric has none): image rows in memory; deleting a row deletes its file, as the system's does. */
-class HostMediaStore : ContentProvider() {
-    private val db = SQLiteDatabase.create(null).apply {
-        execSQL("create table files(_id integer primary key, _data text, relative_path text, _display_name text, title text, " +
-            "bucket_display_name text, bucket_id integer, date_added integer, mime_type text, _size integer)")
-    }
-
-    override fun onCreate() = true
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-        db.query("files", projection, selection, args, null, null, sort)
-    override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("files", null, values))
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
-        val id = arrayOf(uri.lastPathSegment)
-        db.query("files", arrayOf("_data"), "_id = ?", id, null, null, null).use { if (it.moveToFirst()) File(it.getString(0)).delete() }
-        return db.delete("files", "_id = ?", id)
-    }
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    override fun getType(uri: Uri): String? = null
 }

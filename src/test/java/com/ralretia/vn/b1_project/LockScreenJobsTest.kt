@@ -1,19 +1,11 @@
 package com.ralretia.vn.b1_project
 
-import android.app.KeyguardManager
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.os.PowerManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import android.widget.RemoteViews
 import com.ralretia.model.Data
 import com.ralretia.model.draw.DrawPath
 import com.ralretia.model.draw.DrawPoint
@@ -44,16 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowAppWidgetManager
-
-/** The launcher's widget host: an update for the provider reaches every widget bound to it. */
-@Implements(AppWidgetManager::class)
-class LauncherWidgetHost : ShadowAppWidgetManager() {
-    @Implementation
-    protected fun updateAppWidget(provider: ComponentName, views: RemoteViews) = updateAppWidget(getAppWidgetIds(provider), views)
-}
 
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,8 +46,6 @@ class LockScreenJobsTest {
     private val partner = Device("p$tag")
     private lateinit var room: RoomModel
     private lateinit var d: AppDriver
-    private val widgets get() = AppWidgetManager.getInstance(app)
-    private val provider get() = ComponentName(app, DrawAppWidget::class.java)
 
     /** Launches the app as a returning user in a room, with the given features on, as the stores hold them at process start. */
     private fun launch(lock: Boolean = true, widget: Boolean = true) {
@@ -91,23 +71,6 @@ class LockScreenJobsTest {
         d = AppDriver().settle(2000)
     }
 
-    /** The launcher places (or removes) the widget. */
-    private fun placeWidget(placed: Boolean = true) {
-        if (placed) shadowOf(widgets).bindAppWidgetId(7, provider)
-        val actions = if (placed) listOf(AppWidgetManager.ACTION_APPWIDGET_ENABLED, AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-        else listOf(AppWidgetManager.ACTION_APPWIDGET_DELETED, AppWidgetManager.ACTION_APPWIDGET_DISABLED)
-        actions.forEach { app.sendBroadcast(Intent(it).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7))) }
-        d.settle(200)
-    }
-
-    /** The system turns the screen on or off, with the keyguard showing or not. */
-    private fun screen(on: Boolean, locked: Boolean = !on) {
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(on)
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setinRestrictedInputMode(locked)
-        app.sendBroadcast(Intent(if (on) Intent.ACTION_SCREEN_ON else Intent.ACTION_SCREEN_OFF))
-        d.settle(300)
-    }
-
     private fun stroke(time: Long, color: Int = Color.RED) = Data(room.id, time, mutableListOf(DrawPath(time,
         listOf(DrawPoint(300f, 600f), DrawPoint(500f, 1050f), DrawPoint(700f, 1500f)), 60f, color)))
 
@@ -131,7 +94,7 @@ class LockScreenJobsTest {
     private val lockScreen get() = d.others[LockScreenActivity::class.java.name]?.get()
     private val widgetUpdates get() = shadowOf(app).broadcastIntents.filter { it.action == DrawAppWidget.UPDATE_WIDGET }
 
-    private fun widgetImage() = (shadowOf(widgets).getViewFor(7)?.findViewById<ImageView>(R.id.imvDraw)?.drawable as? BitmapDrawable)?.bitmap
+    private fun widgetImage() = (d.widgetView()?.findViewById<ImageView>(R.id.imvDraw)?.drawable as? BitmapDrawable)?.bitmap
 
     @Test
     fun partnersDrawingReachesLockScreenAndWidget_strokeAndPushesComeBack() {
@@ -140,9 +103,9 @@ class LockScreenJobsTest {
         val service = d.services[DrawOnLockScreenService::class.java.name]!!
         assertTrue(DrawOnLockScreenService.isRunning())
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        placeWidget()
+        d.placeWidget()
         assertTrue(MMKVUtils.isShowWidget) // J67
-        screen(on = false)
+        d.screen(on = false)
 
         val atPartner = CopyOnWriteArrayList<Data>()
         val listening = CoroutineScope(Dispatchers.Default).launch {
@@ -162,10 +125,7 @@ class LockScreenJobsTest {
         assertEquals(Color.RED, widgetImage()!!.getPixel(222, 467))
 
         // J62: a stroke on the lock screen reaches the partner
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 0.3f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_UP to 0.6f).forEach { (a, f) ->
-            lockScreen!!.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, a, canvas.width * f, canvas.height * f, 0))
-        }
+        d.drag(canvas, 0.3f to 0.3f, 0.5f to 0.5f, 0.6f to 0.6f)
         assertTrue(d.until { atPartner.any { data -> data.listPath.any { it.timeCreated != drawing.timeUpdate } } })
 
         // J65: the partner joins, then leaves; the server's pushes come through the messaging service as toasts
@@ -176,7 +136,7 @@ class LockScreenJobsTest {
         assertTrue(d.until(15000) { d.latestToast()?.toString() == "Bob has left the room" })
 
         // J66: a tap on the widget opens Draw
-        shadowOf(widgets).getViewFor(7).findViewById<ImageView>(R.id.imvDraw).performClick()
+        d.widgetView()!!.findViewById<ImageView>(R.id.imvDraw).performClick()
         assertTrue(d.until { d.destination() == "drawFragment" })
         listening.cancel()
     }
@@ -186,7 +146,7 @@ class LockScreenJobsTest {
         launch()
         val token = partner.manager.userModel.value!!.token
         val key = (partnerCall(partner.manager.roomRepository.codeConfirm(token, room.id)) as DataState.Success).data
-        screen(on = false)
+        d.screen(on = false)
         // J65/J64: the partner's message makes the server push send_message; ON_SERVER brings up the lock screen
         assertTrue(partnerCall(partner.manager.roomRepository.sendMessage(token, "", key)) is DataState.Success)
         assertTrue(d.until(15000) { lockScreen != null })
@@ -194,8 +154,8 @@ class LockScreenJobsTest {
         lockScreen!!.findViewById<View>(R.id.imgAddConnect).performClick()
         assertTrue(d.until { d.destination() == "connectionsFragment" && lockScreen!!.isFinishing })
         // J64: the screen turned on while locked brings it up again
-        screen(on = false)
-        screen(on = true, locked = true)
+        d.screen(on = false)
+        d.screen(on = true, locked = true)
         assertFalse(lockScreen!!.isFinishing)
         lockScreen!!.findViewById<View>(R.id.imgBackground).performClick()
         assertTrue(d.until { d.destination() == "backgroundFragment" && lockScreen!!.isFinishing })
@@ -204,8 +164,8 @@ class LockScreenJobsTest {
     @Test
     fun widgetUpdateIsDebounced_andLockScreenWaitsForScreenOff() {
         launch()
-        placeWidget()
-        screen(on = true, locked = false)
+        d.placeWidget()
+        d.screen(on = true, locked = false)
         val (first, second) = System.currentTimeMillis().let { stroke(it) to stroke(it + 1, Color.BLUE) }
         // a burst: both are sent before the app's clock can pass the debounce
         partnerDraws(first)
@@ -226,13 +186,13 @@ class LockScreenJobsTest {
     fun featureFlagsGateLockScreenWidgetAndService() {
         launch(lock = false, widget = true)
         assertTrue(DrawOnLockScreenService.isRunning())
-        placeWidget()
-        screen(on = false)
+        d.placeWidget()
+        d.screen(on = false)
         partnerDraws(stroke(System.currentTimeMillis()))
         assertTrue(d.until { widgetUpdates.size == 1 })
         assertTrue(lockScreen == null)
         // J67: the widget removed, nothing more is sent to it
-        placeWidget(placed = false)
+        d.placeWidget(placed = false)
         assertFalse(MMKVUtils.isShowWidget)
         val later = stroke(System.currentTimeMillis())
         partnerDraws(later)

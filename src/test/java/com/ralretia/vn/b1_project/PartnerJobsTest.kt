@@ -11,16 +11,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.Result
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.journeyapps.barcodescanner.BarcodeCallback
-import com.journeyapps.barcodescanner.BarcodeResult
-import com.journeyapps.barcodescanner.BarcodeView
-import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.ralretia.vn.b1_project.ui.dialog.ConnectDialog
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.data.MMKVUtils
@@ -158,15 +152,6 @@ class PartnerJobsTest {
         assertTrue(d.until { d.find(code) != null })
     }
 
-    /** The scanner's own callback gets a decoded frame, as the camera would deliver it. */
-    private fun scan(text: String) {
-        val view = (d.view("decoratedBarcodeView") as DecoratedBarcodeView).barcodeView
-        val callback = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
-        assertTrue("scanning", d.until { callback.get(view) != null })
-        (callback.get(view) as BarcodeCallback).barcodeResult(BarcodeResult(Result(text, null, null, BarcodeFormat.QR_CODE), null))
-        d.settle()
-    }
-
     @Test
     fun scannedRoomQrJoinsAndDrawNow() {
         val code = Partner("Cy").create().getString("code")
@@ -174,8 +159,8 @@ class PartnerJobsTest {
         start()
         d.tap("cvDrawing").tap("llWithFriend"); at("addPartnerFOFragment")
         d.tap("imvCamera"); at("qrCodeFragment")
-        scan("just text"); at("qrCodeFragment")
-        scan(Constants.DEEP_LINK_2 + code); at("addPartnerFOFragment")
+        d.scan("just text"); at("qrCodeFragment")
+        d.scan(Constants.DEEP_LINK_2 + code); at("addPartnerFOFragment")
         assertTrue(d.until { d.find("tvMemberName") != null })
         assertEquals("Cy", text("tvMemberName"))
         assertEquals(code, d.activity.findViewById<TextView>(R.id.tvEditCode).text.toString())
