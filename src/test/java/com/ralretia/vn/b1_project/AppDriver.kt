@@ -241,12 +241,12 @@ class AppDriver(intent: Intent? = null) {
 
     /** The launcher icon: the app comes back to the front, or starts anew when it was closed. */
     fun launch(): AppDriver {
-        atHome = false
         if (activity.isFinishing) runStartedActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) else front(main)
         return settle()
     }
 
     private fun front(c: ActivityController<out Activity>) {
+        if (c === main) atHome = false
         when ((c.get() as LifecycleOwner).lifecycle.currentState) {
             Lifecycle.State.CREATED -> c.restart().resume()
             Lifecycle.State.STARTED -> c.resume()
@@ -353,11 +353,14 @@ class AppDriver(intent: Intent? = null) {
         return copy
     }
 
-    /** The runtime permission prompt showing (the activity that asked, and its request), if the person hasn't answered it. */
-    fun permissionAsked() = (others.values.map { it.get() } + activity).firstNotNullOfOrNull { a ->
-        shadowOf(a).lastRequestedPermission?.takeIf { it !in answered }?.let { a to it }
-    }
-    private val answered = mutableSetOf<Any>()
+    /** The system's permission prompts the app opened and the person hasn't answered, with the activity that asked. */
+    private val prompts = mutableListOf<Pair<Activity, Intent>>()
+
+    /** The prompt showing (the first unanswered), as its intent. */
+    fun permissionPrompt(): Intent? = prompts.firstOrNull()?.second
+
+    /** The permissions the showing prompt asks for. */
+    fun permissionAsked(): List<String>? = permissionPrompt()?.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.toList()
 
     /** Whether the launcher asks the person to place the app's widget. */
     val pinAsked get() = (launcher as? LauncherWidgetHost)?.pinRequested == true
@@ -368,16 +371,17 @@ class AppDriver(intent: Intent? = null) {
      * (placing it on yes).
      */
     fun answer(yes: Boolean): AppDriver {
-        val asked = permissionAsked()
         when {
             inFront?.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION -> ShadowSettings.setCanDrawOverlays(yes)
-            asked != null -> {
-                val (activity, request) = asked
-                answered += request
-                val permissions = request.requestedPermissions
+            prompts.isNotEmpty() -> {
+                val (activity, prompt) = prompts.removeAt(0)
+                val permissions = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
                 if (yes) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
                 val result = if (yes) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-                activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+                // as the system's prompt answers: the result of the prompt the activity started
+                shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, Intent()
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size) { result }))
             }
             pinAsked -> {
                 (launcher as LauncherWidgetHost).pinRequested = false
@@ -421,20 +425,24 @@ class AppDriver(intent: Intent? = null) {
             ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
         val other = others[name]?.takeIf { !it.get().isFinishing }
         when {
-            intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> Unit // the prompt: permissionAsked, answer
+            intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> prompts += top to intent // answered by answer()
             name == null -> { external += intent; inFront = intent }
             name == MainActivity::class.java.name && !activity.isFinishing -> main.newIntent(intent).also { front(main) }
             name == MainActivity::class.java.name -> {
                 main.pause().stop().destroy()
                 main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                atHome = false
             }
             other != null -> other.newIntent(intent).also { front(other) }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val started = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
                 others[name] = started
-                // an activity that turns the screen on (the lock screen) does so
-                if (shadowOf(started.get()).turnScreenOn && !screenOn) setScreen(on = true, locked = true)
+                // an activity that turns the screen on (the lock screen) does so, and the system says so at once
+                if (shadowOf(started.get()).turnScreenOn && !screenOn) {
+                    setScreen(on = true, locked = true)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
             }
         }
     }

@@ -217,7 +217,7 @@ class DrawJobsTest {
         // J44: a background from the gallery, once the system grants the permission asked for
         d.picture(File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(10)) })
         d.tap("imgBackground").tap("imgAddLocal")
-        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), d.permissionAsked()!!.second.requestedPermissions.toList())
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), d.permissionAsked())
         d.answer(yes = true)
         assertTrue(d.until(30000) { d.destination() == "backgroundLocalFragment" && (d.activity.findViewById<RecyclerView>(R.id.rvBackground)?.childCount ?: 0) > 0 })
         d.tap("rvBackground[0]")

@@ -115,7 +115,7 @@ class StartJobsTest {
         // J10: immersive: the system bars are hidden, back by a swipe
         assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, d.activity.window.insetsController!!.systemBarsBehavior)
         // J23: the notification permission is asked once Home shows
-        assertTrue(Manifest.permission.POST_NOTIFICATIONS in shadowOf(d.activity).lastRequestedPermission!!.requestedPermissions)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), d.permissionAsked())
     }
 
     @Test

@@ -69,18 +69,18 @@ class StartApp {
     private fun run(command: String, rest: String) {
         val words = rest.split(" ").filter { it.isNotEmpty() }
         val onScreen = listOf("list", "tap", "type", "drag", "shot", "scan", "action")
+        val away = away()
         when {
-            command in onScreen + "back" && !d.screenOn -> println("the screen is off (power turns it on)")
-            command in onScreen && d.inFront != null -> println("another app is in front (back returns)")
-            command in onScreen && d.locked && d.top === d.activity && command != "shot" -> println("the keyguard shows (unlock)")
+            command == "back" && d.inFront != null && d.screenOn && !d.locked && !d.atHome -> d.comeBack()
+            command in onScreen + "back" && away != null -> println(away)
             else -> when (command) {
                 "list" -> { println("screen: ${screen()}"); list(d.root(), 0, null) }
                 "tap" -> d.tap(rest)
                 "type" -> d.type(words[0], rest.substringAfter(" ", ""))
                 "drag" -> d.drag(d.view(words[0]), *words.drop(1).map { p -> p.split(",").let { it[0].toFloat() to it[1].toFloat() } }.toTypedArray())
-                "back" -> if (d.inFront != null) d.comeBack() else d.back()
+                "back" -> d.back()
                 "open" -> d.open(rest)
-                "shot" -> if (d.locked && d.top === d.activity) println("the keyguard shows: nothing of the app") else shot(File(rest))
+                "shot" -> shot(File(rest))
                 "wait" -> d.settle(rest.toLong())
                 "grant", "deny" -> d.answer(command == "grant")
                 "scan" -> d.scan(rest)
@@ -115,11 +115,17 @@ class StartApp {
 
     private fun exactly(px: Int) = View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY)
 
-    private fun screen(): String = when {
-        d.inFront != null -> "another app"
-        d.top !== d.activity -> "lock screen"
-        else -> d.destination() ?: "starting"
+    /** What shows instead of the app, if anything: the screen off, the keyguard, the home screen, another app. */
+    private fun away(): String? = when {
+        !d.screenOn -> "the screen is off (power turns it on)"
+        d.top !== d.activity -> null
+        d.locked -> "the keyguard shows (unlock)"
+        d.atHome -> "the home screen shows (launch | widget ... | notification)"
+        d.inFront != null -> "another app is in front (back returns)"
+        else -> null
     }
+
+    private fun screen(): String = if (d.top !== d.activity) "lock screen" else d.destination() ?: "starting"
 
     /** Prints what the app shows or asks on its own: toasts, other apps' screens, prompts, the lock screen. */
     private fun report() {
@@ -127,13 +133,13 @@ class StartApp {
         d.external.drop(opened).forEach { println("opened: ${describe(it)}") }
         if (d.external.size > opened && d.inFront != null) d.away()
         opened = d.external.size
-        d.permissionAsked()?.second?.takeIf { it !== asked }?.let {
+        d.permissionPrompt()?.takeIf { it !== asked }?.let {
             asked = it
-            println("the system asks: allow ${it.requestedPermissions.joinToString { p -> p.substringAfterLast('.') }}? (grant | deny)")
+            println("the system asks: allow ${d.permissionAsked()!!.joinToString { p -> p.substringAfterLast('.') }}? (grant | deny)")
         }
         if (d.pinAsked && !pinAsked) println("the launcher asks: add the widget to the home screen? (grant | deny)")
         pinAsked = d.pinAsked
-        val now = if (!d.screenOn) "the screen is off" else if (d.top !== d.activity) "the lock screen shows" else "the app shows"
+        val now = away() ?: if (d.top !== d.activity) "the lock screen shows" else "the app shows"
         if (now != showing && showing.isNotEmpty()) println(now)
         showing = now
     }
