@@ -167,8 +167,10 @@ class LockScreenJobsTest {
         d.placeWidget()
         d.screen(on = true, locked = false)
         val (first, second) = System.currentTimeMillis().let { stroke(it) to stroke(it + 1, Color.BLUE) }
-        // a burst: both are sent before the app's clock can pass the debounce
+        // a burst within the debounce: the second follows as soon as the app has the first (sent
+        // together, they may leave the partner's connection in either order while it connects)
         partnerDraws(first)
+        assertTrue(arrived(first))
         partnerDraws(second)
         assertTrue(arrived(second))
         // Only the last of a burst reaches the widget, once
