@@ -64,14 +64,20 @@ public final class ReplacementServer {
         final List<User> participants = new ArrayList<>();
     }
 
-    /** An answer with an HTTP status: an envelope, raw bytes (files) or nothing. */
+    /** An answer with an HTTP status: an envelope, raw bytes (files, of the given media type) or nothing. */
     private static final class Reply {
         final int code;
         final Object body;
+        final String type;
 
         Reply(int code, Object body) {
+            this(code, body, body instanceof byte[] ? "image/png" : "application/json");
+        }
+
+        Reply(int code, Object body, String type) {
             this.code = code;
             this.body = body;
+            this.type = type;
         }
     }
 
@@ -115,8 +121,7 @@ public final class ReplacementServer {
         byte[] bytes = reply.body == null ? new byte[0]
                 : reply.body instanceof byte[] ? (byte[]) reply.body
                 : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", !(reply.body instanceof byte[]) ? "application/json"
-                : ex.getRequestURI().getPath().startsWith("/data/store/") ? "audio/wav" : "image/png");
+        ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -125,7 +130,7 @@ public final class ReplacementServer {
 
     private Reply route(String route, Map<String, String> q, JsonObject b) {
         if (route.startsWith("GET /data/store/")) {
-            return VIDEOS.contains(route.substring("GET /data/store/".length())) ? new Reply(200, video()) : new Reply(404, null);
+            return VIDEOS.contains(route.substring("GET /data/store/".length())) ? new Reply(200, video(), "audio/wav") : new Reply(404, null);
         }
         if (route.startsWith("GET /files/")) {
             byte[] file = files.get(route.substring("GET /files/".length()));

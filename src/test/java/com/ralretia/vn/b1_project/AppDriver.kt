@@ -155,12 +155,15 @@ class AppDriver(intent: Intent? = null) {
     val top: Activity get() = others.values.map { it.get() }.lastOrNull { !it.isFinishing && shown(it) } ?: activity
 
     /** The front activity's showing dialog's window, else the activity's. */
-    fun root(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top }?.window?.decorView
-        ?: top.window.decorView
+    fun root(): View = dialog()?.window?.decorView ?: top.window.decorView
+
+    private fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top }
 
     private fun owner(context: Context): Activity? = context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
 
-    private fun shown(a: Activity) = (a as LifecycleOwner).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+    private fun shown(a: Activity) = state(a).isAtLeast(Lifecycle.State.STARTED)
+
+    private fun state(a: Activity) = (a as LifecycleOwner).lifecycle.currentState
 
     /**
      * A shown view by its id name, else the shown view whose text is [name]; `list[3]` is the item
@@ -215,8 +218,7 @@ class AppDriver(intent: Intent? = null) {
     }
 
     fun back(): AppDriver {
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === top }?.onBackPressed()
-            ?: (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        dialog()?.onBackPressed() ?: (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         return settle()
     }
 
@@ -230,7 +232,7 @@ class AppDriver(intent: Intent? = null) {
     /** The shown activities stop (home, the screen off, another app in front). */
     fun away(): AppDriver {
         (others.values + main).filter { !it.get().isFinishing }.forEach { c ->
-            when ((c.get() as LifecycleOwner).lifecycle.currentState) {
+            when (state(c.get())) {
                 Lifecycle.State.RESUMED -> c.pause().stop()
                 Lifecycle.State.STARTED -> c.stop()
                 else -> Unit
@@ -247,7 +249,7 @@ class AppDriver(intent: Intent? = null) {
 
     private fun front(c: ActivityController<out Activity>) {
         if (c === main) atHome = false
-        when ((c.get() as LifecycleOwner).lifecycle.currentState) {
+        when (state(c.get())) {
             Lifecycle.State.CREATED -> c.restart().resume()
             Lifecycle.State.STARTED -> c.resume()
             else -> Unit
@@ -257,14 +259,11 @@ class AppDriver(intent: Intent? = null) {
     /** Another app's screen the app opened (browser, store, share sheet, system settings), until the person comes back. */
     var inFront: Intent? = null
         private set
+    private var opener: Activity? = null
 
-    /** Back from the other app's screen: the app comes to the front with the screen's result. */
+    /** Back from the other app's screen: the activity that opened it gets its result (if it asked for one), and the app comes to the front. */
     fun comeBack(): AppDriver {
-        inFront?.let { intent ->
-            (others.values + main).filter { !it.get().isFinishing }.forEach { c ->
-                runCatching { shadowOf(c.get()).receiveResult(intent, Activity.RESULT_CANCELED, null) }
-            }
-        }
+        inFront?.let { intent -> runCatching { shadowOf(opener).receiveResult(intent, Activity.RESULT_CANCELED, null) } }
         inFront = null
         front(main)
         return settle()
@@ -426,7 +425,7 @@ class AppDriver(intent: Intent? = null) {
         val other = others[name]?.takeIf { !it.get().isFinishing }
         when {
             intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> prompts += top to intent // answered by answer()
-            name == null -> { external += intent; inFront = intent }
+            name == null -> { external += intent; inFront = intent; opener = top }
             name == MainActivity::class.java.name && !activity.isFinishing -> main.newIntent(intent).also { front(main) }
             name == MainActivity::class.java.name -> {
                 main.pause().stop().destroy()

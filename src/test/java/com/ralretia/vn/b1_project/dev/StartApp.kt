@@ -71,7 +71,7 @@ class StartApp {
         val onScreen = listOf("list", "tap", "type", "drag", "shot", "scan", "action")
         val away = away()
         when {
-            command == "back" && d.inFront != null && d.screenOn && !d.locked && !d.atHome -> d.comeBack()
+            command == "back" && away == OTHER_APP -> d.comeBack()
             command in onScreen + "back" && away != null -> println(away)
             else -> when (command) {
                 "list" -> { println("screen: ${screen()}"); list(d.root(), 0, null) }
@@ -121,7 +121,7 @@ class StartApp {
         d.top !== d.activity -> null
         d.locked -> "the keyguard shows (unlock)"
         d.atHome -> "the home screen shows (launch | widget ... | notification)"
-        d.inFront != null -> "another app is in front (back returns)"
+        d.inFront != null -> OTHER_APP
         else -> null
     }
 
@@ -190,6 +190,7 @@ class StartApp {
     }
 
     private companion object {
+        const val OTHER_APP = "another app is in front (back returns)"
         val HELP = """
             commands: list | tap ID-or-TEXT-or-LIST[N] | type ID TEXT | drag ID X,Y X,Y... (fractions of the view) | back
               open URL | shot FILE.png | wait MS | grant | deny | scan TEXT (the camera) | picture FILE [FOLDER] (the gallery)
