@@ -14,10 +14,14 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
+import android.media.AudioTrack
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.os.PowerManager
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -44,15 +48,21 @@ import com.ralretia.vn.b1_project.service.DrawOnLockScreenService
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.widget.DrawAppWidget
 import java.io.File
+import java.io.FileNotFoundException
+import java.nio.ByteBuffer
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAppWidgetManager
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
@@ -74,7 +84,67 @@ class LauncherWidgetHost : ShadowAppWidgetManager() {
     }
 }
 
-/** The device's MediaStore (Robolectric has none): image rows in memory; deleting a row deletes its file, as the system's does. */
+/**
+ * The device's speaker: an AudioTrack plays its frames at their sample rate while it plays, and a
+ * write takes only what its buffer has room for. Robolectric's counts every written frame as played
+ * at once, so a player's audio clock (the guide video's time) ran ahead of the sound.
+ */
+@Implements(AudioTrack::class)
+class DeviceSpeaker : ShadowAudioTrack() {
+    @RealObject
+    private lateinit var track: AudioTrack
+    private var written = 0L
+    private var played = 0.0
+    private var playingSince = 0L // System.nanoTime() of the last count while playing, 0 while paused
+
+    /** Counts the frames played since the last count, up to those written (with none left the sound stops). */
+    private fun count() {
+        if (playingSince == 0L) return
+        val now = System.nanoTime()
+        played = minOf(written.toDouble(), played + (now - playingSince) * track.sampleRate / 1e9)
+        playingSince = now
+    }
+
+    @Implementation
+    protected fun native_start() {
+        count()
+        if (playingSince == 0L) playingSince = System.nanoTime()
+    }
+
+    @Implementation
+    protected fun native_pause() {
+        count()
+        playingSince = 0L
+    }
+
+    @Implementation
+    override fun flush() {
+        super.flush()
+        written = 0
+        played = 0.0
+    }
+
+    @Implementation
+    override fun getPlaybackHeadPosition(): Int {
+        count()
+        return played.toInt()
+    }
+
+    @Implementation
+    override fun native_write_native_bytes(buffer: ByteBuffer, position: Int, size: Int, format: Int, blocking: Boolean): Int {
+        count()
+        val frame = track.format.frameSizeInBytes
+        val room = (track.bufferSizeInFrames - (written - played.toLong())).toInt() * frame
+        val taken = super.native_write_native_bytes(buffer, position, minOf(size, room).coerceAtLeast(0), format, blocking)
+        written += taken / frame
+        return taken
+    }
+}
+
+/**
+ * The device's MediaStore (Robolectric has none): image rows in memory; a row's uri opens its file,
+ * and deleting a row deletes its file, as the system's does.
+ */
 class HostMediaStore : ContentProvider() {
     private val db = SQLiteDatabase.create(null).apply {
         execSQL("create table files(_id integer primary key, _data text, relative_path text, _display_name text, title text, " +
@@ -85,11 +155,14 @@ class HostMediaStore : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
         db.query("files", projection, selection, args, null, null, sort)
     override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("files", null, values))
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file(uri) ?: throw FileNotFoundException(uri.toString()), ParcelFileDescriptor.parseMode(mode))
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int {
-        val id = arrayOf(uri.lastPathSegment)
-        db.query("files", arrayOf("_data"), "_id = ?", id, null, null, null).use { if (it.moveToFirst()) File(it.getString(0)).delete() }
-        return db.delete("files", "_id = ?", id)
+        file(uri)?.delete()
+        return db.delete("files", "_id = ?", arrayOf(uri.lastPathSegment))
     }
+    private fun file(uri: Uri) = db.query("files", arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
+        .use { if (it.moveToFirst()) File(it.getString(0)) else null }
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     override fun getType(uri: Uri): String? = null
 }
@@ -105,7 +178,7 @@ class AppDriver(intent: Intent? = null) {
     init { // a device has an android id (Robolectric has none): one per test, kept over restarts
         if (Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, java.util.UUID.randomUUID().toString().takeLast(16).replace('-', '0'))
-        if (app.contentResolver.acquireContentProviderClient(MediaStore.AUTHORITY)?.localContentProvider !is HostMediaStore)
+        if (app.contentResolver.acquireContentProviderClient(MediaStore.AUTHORITY)?.use { it.localContentProvider } !is HostMediaStore)
             Robolectric.setupContentProvider(HostMediaStore::class.java, MediaStore.AUTHORITY)
     }
     var main: ActivityController<MainActivity> = Robolectric.buildActivity(
@@ -448,14 +521,26 @@ class AppDriver(intent: Intent? = null) {
 
     private fun withText(view: View, text: String): View? = when {
         !view.isShown -> null
-        (view as? TextView)?.text?.toString() == text -> view
+        label(view)?.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
     }
 
     private fun clickable(view: View): View = if (view.isClickable || view.parent !is View) view else clickable(view.parent as View)
 
-    private companion object {
-        val ITEM = Regex("(\\w+)\\[(\\d+)]")
+    companion object {
+        private val ITEM = Regex("(\\w+)\\[(\\d+)]")
+
+        /** What a view says: its text, else its content description (an image-only control, e.g. the rate dialog's stars). */
+        fun label(view: View): CharSequence? = (view as? TextView)?.text?.takeIf { it.isNotBlank() } ?: view.contentDescription?.takeIf { it.isNotBlank() }
+
+        /** The system's network goes off or on: the connectivity state, and the callbacks the app registered told so. */
+        fun network(on: Boolean) {
+            val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+            manager.setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+                else ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED))
+            val network = ShadowNetwork.newInstance(1)
+            manager.networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
+        }
     }
 }

@@ -1,9 +1,11 @@
 package com.ralretia.vn.b1_project
 
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,11 +27,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J53–J55, J60, J61, J69 and the dialogs and bindings nothing shows yet, from MainActivity's start. */
 @RunWith(AppTestRunner::class)
+@Config(shadows = [DeviceSpeaker::class])
 class GuideJobsTest {
     private val q1 = "Question 1: How do I connect with my partner?"
     private val q3 = "Question 3: How do I draw on the lock screen?"
@@ -67,8 +71,8 @@ class GuideJobsTest {
             player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(d.until { player.isPlaying && b.isPlaying == true && b.tvDuration.text == "0:04" })
         assertEquals(4000L, player.duration)
-        // The controls hide 2 s after the last touch; a touch on the video shows them.
-        d.settle(2000)
+        // The shown time stays within the length as it plays (and loops); the controls hide 2 s after the last touch.
+        repeat(10) { d.settle(200); assertTrue(player.currentPosition in 0..4000) }
         assertEquals(false, b.isShowController)
         d.tap("playerView")
         assertEquals(true, b.isShowController)
@@ -80,8 +84,14 @@ class GuideJobsTest {
         Thread.sleep(300) // the button takes one tap per 300 ms of real time
         d.tap("imgPlayPause")
         assertTrue(d.until { player.isPlaying && b.isPlaying == true })
-        // Leaving the screen frees the player.
-        d.tap("imgBack")
+        // From there it plays to the end and starts again, its shown time never past the length.
+        var last = 2000L
+        assertTrue(d.until(30000) {
+            assertTrue(b.tvCurrentTime.text.toString() <= b.tvDuration.text.toString())
+            (player.currentPosition < last).also { last = player.currentPosition }
+        })
+        // Leaving the screen (its controls shown again) frees the player.
+        d.tap("playerView").tap("imgBack")
         assertEquals("guideFragment", d.destination())
         assertNull(b.playerView.player)
     }
@@ -111,7 +121,10 @@ class GuideJobsTest {
     fun savedDrawingShowsOpensAndIsDeleted() {
         val d = home()
         // The saved drawing, an empty picture beside it, and a picture elsewhere, as the gallery lists them
-        val file = d.picture(File.createTempFile("drawing_", ".png").apply { writeBytes(ByteArray(64) { 1 }) }, "DrawOnLockScreen")
+        val png = File.createTempFile("drawing_", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val file = d.picture(png, "DrawOnLockScreen")
         d.picture(File.createTempFile("empty", ".png"), "DrawOnLockScreen")
         d.picture(File.createTempFile("other", ".png").apply { writeBytes(file.readBytes()) })
         assertEquals(Constants.folderSaved, file.parent)
@@ -120,6 +133,7 @@ class GuideJobsTest {
         assertNull(d.find("layoutEmpty"))
         d.tap("rvSaved[0]")
         assertEquals("savedPreviewFragment", d.destination())
+        assertTrue(d.until { (d.view("imgDraw") as ImageView).drawable != null })
         d.tap("imgDelete")
         assertFalse(file.exists())
         assertTrue(d.until { d.destination() == "savedFragment" && d.find("layoutEmpty") != null })

@@ -2,8 +2,6 @@ package com.ralretia.vn.b1_project
 
 import android.Manifest
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.hivemq.client.mqtt.mqtt5.Mqtt5Client
@@ -23,11 +21,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /** The app's start (J01–J07, J09–J11), the first-open route to Home (J12–J14), Home (J15–J24), settings (J56–J59), policy (J68). */
 @RunWith(AppTestRunner::class)
@@ -169,18 +164,18 @@ class StartJobsTest {
 
     @Test
     fun offlineShowsNoInternetDialogUntilReconnected() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
-        cm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED))
+        AppDriver.network(on = false)
         // J07: splash leaves while offline: the dialog shows
         val d = open()
         d.at("homeFragment")
         assertTrue(d.until { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertNotNull(d.find("tvExit"))
         // back online: it goes away by itself
-        cm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        cm.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        AppDriver.network(on = true)
         assertTrue(d.until { ShadowDialog.getLatestDialog()?.isShowing != true })
+        // lost again while the app runs: it shows again
+        AppDriver.network(on = false)
+        assertTrue(d.until { ShadowDialog.getLatestDialog()?.isShowing == true })
     }
 
     @Test
@@ -237,9 +232,14 @@ class StartJobsTest {
         // J58: the consent stand-in has nothing to ask: the screen stays
         d.tap("llCMP")
         assertEquals("settingFragment", d.destination())
-        // J56: the rate dialog
-        d.tap("llRate")
+        // J56: the rate dialog: Rate does nothing without a star; 4 or 5 stars open the store page, 1 to 3 the feedback dialog
+        d.tap("llRate").tap("rateFeedbackTvRate")
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+        d.tap("4").tap("rateFeedbackTvRate")
+        assertFalse(ShadowDialog.getLatestDialog()!!.isShowing)
+        assertEquals("market://details?id=${d.app.packageName}", d.external.last().dataString)
+        d.comeBack().tap("llRate").tap("3").tap("rateFeedbackTvRate")
+        assertNotNull(d.find("rateFeedbackRgOption"))
         d.back()
         d.back().at("homeFragment")
         // J68: the policy screen, reached only through its graph action

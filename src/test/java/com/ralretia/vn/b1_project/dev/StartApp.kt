@@ -9,13 +9,13 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import android.widget.Toast
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.AppDriver
 import com.ralretia.vn.b1_project.AppHost
 import com.ralretia.vn.b1_project.AppTestRunner
+import com.ralretia.vn.b1_project.DeviceSpeaker
 import com.ralretia.vn.b1_project.LauncherWidgetHost
 import com.ralretia.vn.b1_project.R
 import java.io.File
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [LauncherWidgetHost::class])
+@Config(shadows = [LauncherWidgetHost::class, DeviceSpeaker::class])
 class StartApp {
     private lateinit var d: AppDriver
     private var toast: Toast? = null
@@ -86,6 +86,7 @@ class StartApp {
                 "scan" -> d.scan(rest)
                 "picture" -> println("added ${d.picture(File(words[0]), words.getOrElse(1) { "" })}")
                 "widget" -> widget(words)
+                "network" -> if (rest == "on" || rest == "off") AppDriver.network(rest == "on").also { d.settle() } else println("network on | off")
                 "power" -> d.power()
                 "unlock" -> d.unlock()
                 "home" -> d.home()
@@ -158,7 +159,7 @@ class StartApp {
     private fun list(view: View, depth: Int, item: String?) {
         if (!view.isShown) return
         val id = if (view.id > 0) runCatching { d.app.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        val text = (view as? TextView)?.text?.takeIf { it.isNotBlank() }
+        val text = AppDriver.label(view)
         val name = item ?: id
         if (name != null || text != null) println("  ".repeat(depth) + listOfNotNull(name, view.javaClass.simpleName, text?.let { "\"$it\"" }).joinToString(" "))
         if (view is ViewGroup) for (i in 0 until view.childCount) {
@@ -194,7 +195,8 @@ class StartApp {
         val HELP = """
             commands: list | tap ID-or-TEXT-or-LIST[N] | type ID TEXT | drag ID X,Y X,Y... (fractions of the view) | back
               open URL | shot FILE.png | wait MS | grant | deny | scan TEXT (the camera) | picture FILE [FOLDER] (the gallery)
-              widget place|remove|tap|shot FILE.png | power | unlock | home | launch | notification | action ACTION-ID | quit
+              widget place|remove|tap|shot FILE.png | power | unlock | home | launch | notification | network on|off
+              action ACTION-ID | quit
         """.trimIndent()
     }
 }
