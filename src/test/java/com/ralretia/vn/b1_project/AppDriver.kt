@@ -107,7 +107,6 @@ class DeviceSpeaker : ShadowAudioTrack() {
 
     @Implementation
     protected fun native_start() {
-        count()
         if (playingSince == 0L) playingSince = System.nanoTime()
     }
 
@@ -537,8 +536,9 @@ class AppDriver(intent: Intent? = null) {
         /** The system's network goes off or on: the connectivity state, and the callbacks the app registered told so. */
         fun network(on: Boolean) {
             val manager = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
-            manager.setActiveNetworkInfo(if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-                else ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED))
+            val (detailed, state) = if (on) NetworkInfo.DetailedState.CONNECTED to NetworkInfo.State.CONNECTED
+                else NetworkInfo.DetailedState.DISCONNECTED to NetworkInfo.State.DISCONNECTED
+            manager.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_WIFI, 0, on, state))
             val network = ShadowNetwork.newInstance(1)
             manager.networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
         }
