@@ -294,10 +294,9 @@ class AppDriver(intent: Intent? = null) {
         return settle()
     }
 
-    /** Opens a link in the running app, as the system delivers it to the singleTask activity. */
+    /** A link tapped in another app: the running app's singleTask activity gets it, or the app starts anew with it when it was closed. */
     fun open(url: String): AppDriver {
-        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
-        front(main)
+        runStartedActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(app.packageName))
         return settle()
     }
 
@@ -356,8 +355,9 @@ class AppDriver(intent: Intent? = null) {
     val screenOn get() = app.getSystemService(PowerManager::class.java).isInteractive
     val locked get() = app.getSystemService(KeyguardManager::class.java).inKeyguardRestrictedInputMode()
 
-    /** Whether the person sent the app to the background (home), until the launcher icon brings it back. */
+    /** Whether the person sent the app to the background (home) or closed it (MainActivity finished), until the launcher icon brings it back. */
     var atHome = false
+        get() = field || activity.isFinishing
         private set
 
     /**

@@ -121,7 +121,7 @@ class StartApp {
         !d.screenOn -> "the screen is off (power turns it on)"
         d.top !== d.activity -> null
         d.locked -> "the keyguard shows (unlock)"
-        d.atHome -> "the home screen shows (launch | widget ... | notification)"
+        d.atHome -> "the home screen shows (launch | open URL | widget ... | notification)"
         d.inFront != null -> OTHER_APP
         else -> null
     }
