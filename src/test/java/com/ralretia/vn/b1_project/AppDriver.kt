@@ -44,7 +44,6 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
-import com.ralretia.vn.b1_project.service.DrawOnLockScreenService
 import com.ralretia.vn.b1_project.ui.MainActivity
 import com.ralretia.vn.b1_project.widget.DrawAppWidget
 import java.io.File

@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
