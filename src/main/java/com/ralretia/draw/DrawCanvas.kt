@@ -18,6 +18,7 @@ import com.ralretia.utils.TrueTimerUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -128,7 +129,7 @@ class DrawCanvas(
         var key = ""
         if (lastIndex >= 0) {
             for (index in 0..lastIndex) {
-                key+=listDraw[lastIndex].time
+                key+=listDraw[index].time
             }
         }
         Log.d("ssssss", "renderCache: ${listDraw.size}")
@@ -149,17 +150,17 @@ class DrawCanvas(
                     }
                 }
                 Log.d("vvvvset", "renderCache: ${canvas.width} ${canvas.height}")
+                ensureActive()
                 val success = drawCache(bitmap)
 
-                // lastCache becomes the time of the last cached path. On failure the key is
-                // cleared so the next call renders again. lastCache is then 0, so the preview
-                // draws every path.
-                lastCache = if (lastIndex < 0) 0L  else if (success) list[lastIndex].time  else {
-                    keyCache = ""
-                    0L
-                }
-
                 withContext(Dispatchers.Main) {
+                    // lastCache becomes the time of the last cached path. On failure the key is
+                    // cleared so the next call renders again. lastCache is then 0, so the preview
+                    // draws every path.
+                    lastCache = if (lastIndex < 0) 0L  else if (success) list[lastIndex].time  else {
+                        keyCache = ""
+                        0L
+                    }
                     updateView()
                 }
                 Log.d("ssssss", "renderCache2: ")
@@ -219,7 +220,7 @@ class DrawCanvas(
         drawPath(canvas, currentPath)
     }
 
-    private fun drawPath(canvas: Canvas, data: DataPathDraw) {
+    private fun drawPath(canvas: Canvas, data: DataPathDraw) = synchronized(this) {
         // The CLEAR xfermode wipes pixels from whatever canvas is passed in, including the cache
         // bitmap.
         if (data.isErase) {
