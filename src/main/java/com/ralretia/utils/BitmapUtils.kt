@@ -24,7 +24,7 @@ object BitmapUtils {
         val dx: Float
         val dy: Float
 
-        if (widthNew / heightNew < widthOld / heightNew) {
+        if (widthNew / heightNew < widthOld / this.height) {
             // bitmap is wider than container, so scale to fit width
             scaleWidth = widthNew / this.width
             scaleHeight = scaleWidth
@@ -44,7 +44,7 @@ object BitmapUtils {
         // The output always has exactly the requested size and keeps the source bitmap's config.
         resultBitmap = Bitmap.createBitmap(width, height, config)
         val canvas = Canvas(resultBitmap)
-        canvas.drawColor(Color.RED)
+        canvas.drawColor(Color.TRANSPARENT)
         canvas.drawBitmap(this, matrix, null)
 
         return resultBitmap
