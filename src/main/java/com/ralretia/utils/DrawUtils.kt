@@ -254,7 +254,7 @@ class DrawUtils(
         currentData.listPath.addAll(
             getListPathValid(
                 lastTimeClearPath,
-                data.listRemote,
+                currentData.listRemote,
                 data.listPath + listDrawPathOld.listPath
             )
         )
@@ -262,7 +262,7 @@ class DrawUtils(
         currentData.listSticker.addAll(
             getListStickerValid(
                 lastTimeClearPath,
-                data.listRemote,
+                currentData.listRemote,
                 data.listSticker + listDrawPathOld.listSticker
             )
         )
@@ -375,7 +375,7 @@ class DrawUtils(
         val xy = floatArrayOf(event.x, event.y)
         interMatrix.mapPoints(xy)
         // ACTION_DOWN decides whether the whole gesture goes to the sticker layer or the brush.
-        // Later events follow that choice until ACTION_UP resets it.
+        // Later events follow that choice until ACTION_UP or ACTION_CANCEL resets it.
         if (event.action == MotionEvent.ACTION_DOWN) {
             updateDataListener?.isTouchDown(true)
             isTouchDownSticker = drawSticker.touch(
@@ -395,7 +395,7 @@ class DrawUtils(
         if (!isTouchDownSticker) {
             drawCanvas.touch(xy[0], xy[1], event.action)
         }
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             isTouchDownSticker = false
             updateDataListener?.isTouchDown(false)
         }
