@@ -19,10 +19,10 @@ object MixDataUtils {
             //listPath
         data.listPath.clear()
         // The newData entries come first, so on a duplicate timeCreated the newData path is kept.
-        data.listPath.addAll(getListPathValid(clearAll, newData.listRemote, newData.listPath + currentData.listPath))
+        data.listPath.addAll(getListPathValid(clearAll, currentData.listRemote + newData.listRemote, newData.listPath + currentData.listPath))
             //listSticker
         data.listSticker.clear()
-        data.listSticker.addAll(getListStickerValid(clearAll, newData.listRemote, newData.listSticker + currentData.listSticker))
+        data.listSticker.addAll(getListStickerValid(clearAll, currentData.listRemote + newData.listRemote, newData.listSticker + currentData.listSticker))
         return data
     }
 

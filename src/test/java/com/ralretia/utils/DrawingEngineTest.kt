@@ -137,6 +137,11 @@ class DrawingEngineTest {
         partner.stroke(600f to 600f, 700f to 700f)
         assertEquals(2, partner.data.listPath.size)
         assertTrue(partner.data.listPath.none { it.timeCreated == me.data.listRemote.single() })
+        // and the partner's older copy, without my removal, does not bring the stroke back to me
+        val removed = me.data.listRemote.single()
+        me.receive(beforeUndo)
+        assertEquals(1, me.view.drawUtils.data.listPath.size)
+        assertTrue(me.view.drawUtils.data.listPath.none { it.timeCreated == removed })
 
         // my clear is later than everything the partner sends back
         me.view.drawUtils.clearAll()
@@ -152,6 +157,8 @@ class DrawingEngineTest {
         assertTrue(mixed.listPath.isEmpty())
         assertTrue(mixed.listSticker.isEmpty())
         assertEquals(cleared.lastTimeClearPath, mixed.lastTimeClearPath)
+        // a removal in the data last sent wins over the data last received
+        assertTrue(MixDataUtils.mixData(beforeUndo.copy(listRemote = mutableListOf(removed)), beforeUndo).listPath.none { it.timeCreated == removed })
     }
 
     @Test
