@@ -118,7 +118,7 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
                                 // A blank value skips parsing, and a null parse result never
                                 // reaches connectServer.
                                 if (serverSelect.isNotBlank()) {
-                                    val serverModel = Gson().fromJson(serverSelect, ServerModel::class.java)
+                                    val serverModel = runCatching { Gson().fromJson(serverSelect, ServerModel::class.java) }.getOrNull()
                                     serverModel?.let { it1 -> userManagerImpl.connectServer(it1) }
                                 }
                             }
