@@ -143,23 +143,31 @@ class StartJobsTest {
 
     @Test
     fun backgroundAndForegroundKeepTheLink() {
-        MMKVUtils.setPushToServer(true)
-        val d = open()
-        val manager = d.activity.userManager as UserManagerImpl
-        fun received(payload: String): Boolean {
-            Mqtt5Client.builder().serverHost("127.0.0.1").serverPort(1883).buildBlocking().apply {
-                connect(); publishWith().topic(MMKVUtils.user!!.topic).retain(true).payload(payload.toByteArray()).send(); disconnect()
+        // the remote config turns pushing to the user's own topic on, and the app stores that
+        val default = System.getProperty("ralretia.remoteConfig")
+        val file = File.createTempFile("remote", ".json").apply { deleteOnExit() }
+        file.writeText(File(default).readText().replaceFirst("{", "{\"push_to_server\":\"true\","))
+        System.setProperty("ralretia.remoteConfig", file.path)
+        try {
+            val d = open()
+            val manager = d.activity.userManager as UserManagerImpl
+            fun received(payload: String): Boolean {
+                Mqtt5Client.builder().serverHost("127.0.0.1").serverPort(1883).buildBlocking().apply {
+                    connect(); publishWith().topic(MMKVUtils.user!!.topic).retain(true).payload(payload.toByteArray()).send(); disconnect()
+                }
+                return d.until { manager.dataMessage.value?.let { String(it) } == payload }
             }
-            return d.until { manager.dataMessage.value?.let { String(it) } == payload }
+            assertTrue(d.until { MMKVUtils.user != null && MMKVUtils.server != null && MMKVUtils.isPushToServer() })
+            assertTrue(received("before"))
+            // J02: to the background (logged), then back: drawings still arrive
+            d.main.pause().stop()
+            d.settle(1500)
+            assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "in_background" in it.msg })
+            d.main.start().resume()
+            assertTrue(received("after"))
+        } finally {
+            System.setProperty("ralretia.remoteConfig", default)
         }
-        assertTrue(d.until { MMKVUtils.user != null && MMKVUtils.server != null })
-        assertTrue(received("before"))
-        // J02: to the background (logged), then back: drawings still arrive
-        d.main.pause().stop()
-        d.settle(1500)
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "in_background" in it.msg })
-        d.main.start().resume()
-        assertTrue(received("after"))
     }
 
     @Test

@@ -48,6 +48,8 @@ class MainActivity : Hilt_MainActivity() {
 
     private var jobTimeAdsTest: Job? = null
 
+    private val networkCallbacks = mutableListOf<ConnectivityManager.NetworkCallback>()
+
     val noInternetDialog by lazy {
         NoInternetDialog(this) {
 
@@ -131,6 +133,7 @@ class MainActivity : Hilt_MainActivity() {
                 // Reconnect when a server key is present or either push flag differs from the
                 // stored value.
                 if (key.isNotBlank() || isPushToServer != MMKVUtils.isPushToServer || isPushToMqtt != MMKVUtils.isPushToMQTT) {
+                    MMKVUtils.setPushToServer(isPushToServer)
                     MMKVUtils.isPushToMQTT = isPushToMqtt
                     // Gson returns null for a blank key, so no server connection is made when only
                     // a push flag changed.
@@ -228,7 +231,7 @@ class MainActivity : Hilt_MainActivity() {
     fun checkInternet() {
         val connManager =
             getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
-        connManager.registerDefaultNetworkCallback(object :
+        connManager.registerDefaultNetworkCallback((object :
             ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 // Network callbacks arrive off the main thread, so dialog and Firebase work is
@@ -252,7 +255,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
                 }
             }
-        })
+        }).also { networkCallbacks.add(it) })
 
         // The default-network callback reports onAvailable at once when connected but never
         // reports onLost for an offline start, so the dialog is shown here.
@@ -299,6 +302,9 @@ class MainActivity : Hilt_MainActivity() {
     override fun onDestroy() {
         super.onDestroy()
         AdsController.getInstance().destroy("ADMOB_AppOpenAds_Resume")
+        val connManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        networkCallbacks.forEach { connManager.unregisterNetworkCallback(it) }
+        networkCallbacks.clear()
     }
 
     fun getTokenFirebase() {
