@@ -12,6 +12,7 @@ import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BackgroundViewModel @Inject constructor(
     private val backgroundRepository: BackgroundRepository,
@@ -36,8 +37,10 @@ class BackgroundViewModel @Inject constructor(
                         Log.d(TAG, "getStickerCategory1:${idCategory} ${data.size}")
                         // The posted value is the category id, so observers look up mapSticker by
                         // that key.
-                        updateSticker.postValue(idCategory)
-                        mapSticker.put(idCategory, data)
+                        withContext(Dispatchers.Main) {
+                            mapSticker.put(idCategory, data)
+                            updateSticker.value = idCategory
+                        }
                     }
                     else -> {}
                 }
