@@ -11,7 +11,6 @@ internal class ExitStrangerLeaveCallback(private val fragment: DrawFragment) : (
             MMKVUtils.isStranger = false
         }
         fragment.navigation.navToHome()
-        fragment.navigation.navToHome()
         TrackingServer.pushTracking("hit_40_5", status, error)
     }
 }
