@@ -31,6 +31,7 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
     private var binding: DialogFragmentStickerBinding? = null
     val viewModel: StickerBottomSheetViewModel by viewModels()
     private var currentEpoxy: EpoxyRecyclerView? = null
+    private val boundEpoxies = mutableSetOf<EpoxyRecyclerView>()
     var itemSelect: StickerTemplateModel? = null
     var openOnLock: Boolean = false
 
@@ -110,7 +111,7 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
 
         }
         viewModel.updateSticker.observe(viewLifecycleOwner) {
-            currentEpoxy?.requestModelBuild()
+            boundEpoxies.forEach { it.requestModelBuild() }
         }
 
     }
@@ -192,15 +193,17 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
                 }
             }
             requestModelBuild()
-            // Points at the page bound most recently, so updateSticker rebuilds only that page's
+            // Points at the page bound most recently; updateSticker rebuilds every bound page's
             // list.
             currentEpoxy = this
+            boundEpoxies.add(this)
         }
     }
 
     override fun onDestroyView() {
         // Detaches the pager adapter so it does not outlive the destroyed view.
         binding?.vpSticker?.adapter = null
+        boundEpoxies.clear()
         super.onDestroyView()
     }
 
