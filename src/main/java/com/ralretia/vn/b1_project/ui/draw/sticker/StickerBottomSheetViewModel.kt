@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class StickerBottomSheetViewModel @Inject constructor(
     private val stickerTemplateRepository: StickerTemplateRepository
@@ -22,7 +23,7 @@ class StickerBottomSheetViewModel @Inject constructor(
     val listCategory: MutableLiveData<List<StickerTemplateCategoryModel>> =
         MutableLiveData(emptyList())
     /**
-     * Keyed by category id. Entries are written from Dispatchers.Default coroutines, one per
+     * Keyed by category id. Entries are written on the main thread, one per
      * category, as each load finishes.
      */
     val mapSticker = HashMap<String, List<StickerTemplateModel>>()
@@ -50,8 +51,10 @@ class StickerBottomSheetViewModel @Inject constructor(
                         val listSticker = it.data as List<StickerTemplateModel>
                         // Posts the id of the category whose list was just loaded, for observers
                         // to read from mapSticker.
-                        updateSticker.postValue(idCategory)
-                        mapSticker[idCategory] = listSticker
+                        withContext(Dispatchers.Main) {
+                            mapSticker[idCategory] = listSticker
+                            updateSticker.value = idCategory
+                        }
                     }
 
                     else -> {
