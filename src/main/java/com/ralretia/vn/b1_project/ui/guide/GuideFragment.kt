@@ -164,6 +164,7 @@ class GuideFragment : BaseFragment<FragmentGuideBinding, GuideNavigation>() {
             binding.rvGuide.requestModelBuild()
         } else {
             // Tapping the open item closes it. With no item open, the tapped item opens at once.
+            runnable?.let { handle.removeCallbacks(it) }
             currentShowQuest = if (currentShowQuest == id) "" else id
             binding.rvGuide.requestModelBuild()
         }
