@@ -108,6 +108,11 @@ class ViewVideoFragment : BaseFragment<FragmentViewVideoBinding, ViewVideoNaviga
         handle.postDelayed(runnable, 2000)
     }
 
+    override fun onDestroyView() {
+        handle.removeCallbacks(runnable)
+        super.onDestroyView()
+    }
+
     override  fun screenName(): String? {
         return "open_screen_18"
     }
