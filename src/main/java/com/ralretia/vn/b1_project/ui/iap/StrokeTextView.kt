@@ -27,6 +27,7 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
         // by default.
         mStroke = a.getFloat(0, 6f)
         mStrokeColor = a.getColor(1, Color.parseColor("#000000"))
+        a.recycle()
         init()
     }
 
