@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralretia.model.Data
+import com.ralretia.model.TypeDraw
 import com.ralretia.model.draw.DrawPath
 import com.ralretia.model.draw.DrawPoint
 import com.ralretia.utils.DrawView
@@ -127,6 +128,11 @@ class LockScreenJobsTest {
         // J62: a stroke on the lock screen reaches the partner
         d.drag(canvas, 0.3f to 0.3f, 0.5f to 0.5f, 0.6f to 0.6f)
         assertTrue(d.until { atPartner.any { data -> data.listPath.any { it.timeCreated != drawing.timeUpdate } } })
+        // the brush button takes the brush back after the sticker sheet
+        lockScreen!!.findViewById<View>(R.id.imgSticker).performClick()
+        assertTrue(d.until { canvas.drawUtils.typeDraw == TypeDraw.STICKER })
+        lockScreen!!.findViewById<View>(R.id.imgBrush).performClick()
+        assertTrue(d.until { canvas.drawUtils.typeDraw == TypeDraw.BRUSH })
 
         // J65: the partner joins, then leaves; the server's pushes come through the messaging service as toasts
         val token = partner.manager.userModel.value!!.token

@@ -279,6 +279,7 @@ class LockScreenFragment :
             viewModel.isVisibilitySelectColor.value = true
         }
         binding.imgBrush.setPreventDoubleClick {
+            viewModel.typeDraw.value = TypeDraw.BRUSH
             viewModel.isVisibilityBrushType.value = true
         }
         binding.imgClear.setPreventDoubleClick {
