@@ -142,7 +142,7 @@ class ManageConnectionsFragment :
 
     override fun initListener() {
         binding.tvShareLink.setPreventDoubleClick {
-            val text = viewModel.idRoom.value
+            val text = viewModel.linkCode.value
             text?.let {
                 context?.let { it1 -> ShareFile.shareText(it1, it) }
             }
