@@ -36,6 +36,7 @@ object ToastUtils {
         // Cancelling first makes a new message replace the old one at once instead of waiting
         // behind it.
         toast?.cancel()
+        runnable?.let { handle.removeCallbacks(it) }
         toast = Toast(context)
         // Anchored to the top, pushed down by the _48sdp dimension converted to whole pixels.
         toast!!.setGravity(
@@ -122,6 +123,7 @@ object ToastUtils {
      */
     fun showToastCustom(context: Context, idResIcon: Int, content: String, idColor: Int = R.color.black) {
         toast?.cancel()
+        runnable?.let { handle.removeCallbacks(it) }
         toast = Toast(context)
         toast!!.setGravity(
             Gravity.TOP,
@@ -145,6 +147,7 @@ object ToastUtils {
      */
     fun showToastStranger(context: Context, idResIcon: Int, content: String, idColor: Int = R.color.black) {
         toast?.cancel()
+        runnable?.let { handle.removeCallbacks(it) }
         toast = Toast(context)
         toast!!.setGravity(
             Gravity.TOP,
