@@ -179,7 +179,7 @@ object Tracking {
     fun logEvent(eventName: String, bundle: Bundle) {
         logLine()
         val key = EmojiParser.removeAllEmojis(eventName)
-            .trim().replace(" ", "").trim().replace("__", "")
+            .trim().replace(" ", "_").trim().replace("__", "_")
         Log.e("Tracking", "logEvent: $key")
         Log.e("Tracking", "        |")
         Log.e("Tracking", "        |")
