@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class Mqtt5ClientRepositoryImpl @Inject constructor() : Mqtt5ClientRepository {
@@ -56,7 +57,7 @@ class Mqtt5ClientRepositoryImpl @Inject constructor() : Mqtt5ClientRepository {
 
     override fun connectMqtt5Client(
         serverModel: ServerModel, idUser: String
-    ) {
+    ) = synchronized(this) {
         // A connect call made within the five-minute grace period cancels the pending teardown.
         jobDisconnect?.cancel()
         // A new client is built only when no connection exists and none is pending, or when the
@@ -65,6 +66,7 @@ class Mqtt5ClientRepositoryImpl @Inject constructor() : Mqtt5ClientRepository {
         if (serverConnect == null && !checkIsConnecting || serverConnect != serverModel && serverConnect != null) {
             checkIsConnecting = true
             MMKVUtils.setServer(serverModel)
+            clientMqqt?.disconnect()
             clientMqqt = initMqtt5AsyncClient(serverModel, idUser)
             connectMqqt = clientMqqt?.connect()
         }
@@ -76,9 +78,7 @@ class Mqtt5ClientRepositoryImpl @Inject constructor() : Mqtt5ClientRepository {
             ?.topicFilter(nameTopic)
             ?.qos(MqttQos.EXACTLY_ONCE)
             ?.callback { publish: Mqtt5Publish ->
-                CoroutineScope(Dispatchers.IO).launch {
-                    trySend(DataState.Success(publish.payloadAsBytes))
-                }
+                trySend(DataState.Success(publish.payloadAsBytes))
             }?.send()
 
         // Keeps the flow open so callback payloads keep arriving until the collector cancels.
@@ -105,16 +105,19 @@ class Mqtt5ClientRepositoryImpl @Inject constructor() : Mqtt5ClientRepository {
             ?.send()
     }
 
-    override fun disconnectMqqt5Client() {
+    override fun disconnectMqqt5Client() = synchronized(this) {
         jobDisconnect?.cancel()
         jobDisconnect = CoroutineScope(Dispatchers.Default).launch {
             // Keep the connection alive for 5 minutes before tearing it down
             delay(300000L)
-            clientMqqt?.disconnect()
-            clientMqqt = null
-            connectMqqt = null
-            serverConnect = null
-            checkIsConnecting = false
+            synchronized(this@Mqtt5ClientRepositoryImpl) {
+                if (!isActive) return@synchronized
+                clientMqqt?.disconnect()
+                clientMqqt = null
+                connectMqqt = null
+                serverConnect = null
+                checkIsConnecting = false
+            }
         }
     }
 }
