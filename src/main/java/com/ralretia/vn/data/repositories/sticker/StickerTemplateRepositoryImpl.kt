@@ -88,7 +88,7 @@ class StickerTemplateRepositoryImpl @Inject constructor(
                 }
             emit(DataState.Success(listBorderShapeModel))
         }
-            .flowOn(Dispatchers.Main)
+            .flowOn(Dispatchers.IO)
             .catch {
                 // On failure, fall back to the cached templates before reporting the error
                 val dataBorderShapeLocal = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
