@@ -204,6 +204,7 @@ class UserManagerImpl @Inject constructor(
                 }
             } else {
                 roomModel.value = MMKVUtils.room
+                onUpdate(SUCCESS, SUCCESS)
             }
         }
     }
