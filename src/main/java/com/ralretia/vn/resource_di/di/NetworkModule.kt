@@ -1,5 +1,6 @@
 package com.ralretia.vn.resource_di.di
 
+import com.ralretia.vn.b1_project.BuildConfig
 import com.ralretia.vn.data.Constants
 import com.ralretia.vn.data.service.api.ColorApi
 import com.ralretia.vn.data.service.api.RoomsApi
@@ -22,7 +23,7 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor {
-        return HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        return HttpLoggingInterceptor().setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     }
 
     @Provides
