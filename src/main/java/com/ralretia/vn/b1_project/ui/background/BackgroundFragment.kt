@@ -30,6 +30,7 @@ class BackgroundFragment :
     }
 
     private var currentEpoxy: EpoxyRecyclerView? = null
+    private val boundEpoxies = mutableSetOf<EpoxyRecyclerView>()
     private val args: BackgroundFragmentArgs by navArgs()
     override fun getLayoutId(): Int = R.layout.fragment_background
     val viewModel: BackgroundViewModel by viewModels()
@@ -49,8 +50,13 @@ class BackgroundFragment :
             adapter.requestModelBuild()
         }
         viewModel.updateSticker.observe(viewLifecycleOwner) {
-            currentEpoxy?.requestModelBuild()
+            boundEpoxies.forEach { it.requestModelBuild() }
         }
+    }
+
+    override fun onDestroyView() {
+        boundEpoxies.clear()
+        super.onDestroyView()
     }
 
     override fun onViewReady() {
@@ -138,10 +144,10 @@ class BackgroundFragment :
                                 }
                             }
                             dataBindingView.rvSticker.requestModelBuild()
-                            // Only the most recently bound page's inner list is kept here, so an
-                            // updateSticker change rebuilds that page at once; other pages pick up
-                            // mapSticker again when they are next bound.
+                            // Points at the page bound most recently; updateSticker rebuilds every
+                            // bound page's list.
                             currentEpoxy = dataBindingView.rvSticker
+                            boundEpoxies.add(dataBindingView.rvSticker)
                         }
                     }
                 }
