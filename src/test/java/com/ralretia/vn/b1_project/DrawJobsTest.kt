@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The drawing screen's jobs (J36–J52), from MainActivity's start, with a partner on the same backend and broker. */
+/** The drawing screen's jobs, from MainActivity's start, with a partner on the same backend and broker. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [LauncherWidgetHost::class])
 class DrawJobsTest {
@@ -108,10 +108,10 @@ class DrawJobsTest {
     @Test
     fun partnersDrawTogether() {
         val bob = openDraw(inRoom = true)!!
-        // J50: the server's join push reaches the started messaging service, then the screen
+        // the server's join push reaches the started messaging service, then the screen
         assertTrue(d.until(30000) { toast() == "Bob has joined the room" })
 
-        // J36: my stroke reaches Bob; Bob's stroke shows on my canvas
+        // my stroke reaches Bob; Bob's stroke shows on my canvas
         stroke(0.3f, 0.3f, 0.6f, 0.5f)
         assertTrue(d.until(30000) { bob.data()?.listPath?.size == 1 })
         assertTrue(bob.data()!!.listPath[0].listPoint.size > 1)
@@ -119,7 +119,7 @@ class DrawJobsTest {
         assertTrue(d.until(30000) { canvas.data.listPath.size == 2 })
         assertTrue(canvas.data.listPath.any { it.color == RED })
 
-        // J41: undo (my own stroke), redo and clear reach Bob
+        // undo (my own stroke), redo and clear reach Bob
         d.tap("imgUndo")
         assertTrue(d.until(30000) { bob.data()!!.listPath.map { it.color } == listOf(RED) })
         d.tap("imgRedo")
@@ -127,13 +127,13 @@ class DrawJobsTest {
         d.tap("imgClear")
         assertTrue(d.until(30000) { bob.data()!!.listPath.isEmpty() && canvas.data.listPath.isEmpty() })
 
-        // J52: to connections (which reads the room again) and back
+        // to connections (which reads the room again) and back
         d.tap("imgAddConnect")
         assertEquals("connectionsFragment", d.destination())
         assertTrue(d.until(30000) { MMKVUtils.room?.participantsNumber == 2 })
         d.back()
         assertEquals("drawFragment", d.destination())
-        // J51: leave the drawing for home; J49: drawing again with a partner asks for a rating once
+        // leave the drawing for home; drawing again with a partner asks for a rating once
         d.tap("imgClose")
         assertEquals("homeFragment", d.destination())
         d.tap("cvDrawing")
@@ -141,7 +141,7 @@ class DrawJobsTest {
         assertTrue(dialogShows(app.getString(R.string.rate_feedback_rate)))
         d.tap("rateFeedbackTvNotNow")
 
-        // J50: Bob leaves
+        // Bob leaves
         bob.leave()
         assertTrue(d.until(30000) { toast() == "Bob has left the room" })
     }
@@ -149,14 +149,14 @@ class DrawJobsTest {
     @Test
     fun toolsStickersAndBackgrounds() {
         openDraw(inRoom = false)
-        // J42: the tool bars hide and show
+        // the tool bars hide and show
         val tools = d.view("imgBrush")
         d.tap("imgShowTool")
         assertFalse(tools.isShown)
         again("imgShowTool")
         assertTrue(tools.isShown)
 
-        // J37: brush types; the pro pens stay locked: the reward ad fails to load, nothing unlocks
+        // brush types; the pro pens stay locked: the reward ad fails to load, nothing unlocks
         d.tap("imgBrush")
         d.tap("imgBrushEraser")
         assertEquals(4, canvas.brushType)
@@ -169,12 +169,12 @@ class DrawJobsTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(0, canvas.brushType)
         assertTrue(MMKVUtils.isProPen)
-        // J38: the size slider sets the stroke width
+        // the size slider sets the stroke width
         val slider = d.view("brushSize")
         d.drag(slider, 0.5f to 0.5f)
         assertEquals("size ${slider.width}x${slider.height}", 0.5f * 84 + 1, canvas.brushSize, 3f)
 
-        // J39: a custom colour is picked, used and kept
+        // a custom colour is picked, used and kept
         d.tap("imgColor")
         d.tap("Add")
         assertTrue(dialogShows("Pick a color"))
@@ -182,7 +182,7 @@ class DrawJobsTest {
         assertNotNull(MMKVUtils.colorCustom)
         assertEquals(MMKVUtils.colorCustom, canvas.brushColor)
 
-        // J40: the sticker sheet lists the server's stickers; a locked one asks for the reward, which fails
+        // the sticker sheet lists the server's stickers; a locked one asks for the reward, which fails
         d.tap("imgSticker")
         val stickers = { d.root().findViewById<RecyclerView>(R.id.rvSticker) }
         assertTrue(d.until(30000) { (stickers()?.childCount ?: 0) > 0 })
@@ -200,7 +200,7 @@ class DrawJobsTest {
         assertTrue(d.until(30000) { canvas.data.listSticker.size == 1 })
         assertTrue(canvas.data.listSticker[0].pathImage.endsWith("/files/st-circles-1.png"))
 
-        // J43: the background catalogue; an item is shown behind the drawing, "No background" clears it
+        // the background catalogue; an item is shown behind the drawing, "No background" clears it
         d.settle().tap("imgBackground")
         assertEquals("backgroundFragment", d.destination())
         val items = { d.activity.findViewById<RecyclerView>(R.id.rvSticker) }
@@ -214,7 +214,7 @@ class DrawJobsTest {
         d.tap("No background")
         assertEquals("", MMKVUtils.background)
 
-        // J44: a background from the gallery, once the system grants the permission asked for
+        // a background from the gallery, once the system grants the permission asked for
         d.picture(File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(10)) })
         d.tap("imgBackground").tap("imgAddLocal")
         assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), d.permissionAsked())
@@ -224,7 +224,7 @@ class DrawJobsTest {
         onDraw()
         assertTrue(MMKVUtils.background.endsWith(".png"))
 
-        // J45: the widget toggle asks for a widget; once the launcher places it, drawing goes there
+        // the widget toggle asks for a widget; once the launcher places it, drawing goes there
         d.tap("imgWidget")
         assertTrue(MMKVUtils.isDrawOnWidget)
         assertTrue(d.pinAsked)
@@ -233,7 +233,7 @@ class DrawJobsTest {
         again("imgWidget")
         assertFalse(MMKVUtils.isDrawOnWidget)
 
-        // J46: the lock-screen toggle asks for the overlay permission first
+        // the lock-screen toggle asks for the overlay permission first
         d.tap("imgLockScreen")
         assertTrue(dialogShows("Allow permissions"))
         d.tap("layoutOverlay")
@@ -242,7 +242,7 @@ class DrawJobsTest {
         assertTrue(MMKVUtils.isDrawOnLockScreen)
         assertTrue(d.until(30000) { toast() == app.getString(R.string.drawing_on_lock_screen_on_tap_again_to_turn_off) })
 
-        // J47: the walkthrough, three steps
+        // the walkthrough, three steps
         d.tap("imgTutorial")
         assertTrue(dialogShows(app.getString(R.string.next)))
         repeat(3) { again("tvNext") }
@@ -253,7 +253,7 @@ class DrawJobsTest {
     @OwnBackend
     fun strangersArePaired_changeStrangerLandsPairedOrWaiting() {
         openDraw(inRoom = false, screen = "")
-        // J25, J48: drawing with a stranger, from home; no public room is open, so the app waits in its own
+        // drawing with a stranger, from home; no public room is open, so the app waits in its own
         d.tap("cvDrawing").tap("llWithStranger")
         assertTrue(d.until(30000) { banner() == app.getString(R.string.please_wait_looking_for_a_stranger_to_join) })
         val first = manager.roomModel.value!!.id

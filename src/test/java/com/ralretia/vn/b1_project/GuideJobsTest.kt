@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J53–J55, J60, J61, J69 and the dialogs and bindings nothing shows yet, from MainActivity's start. */
+/** The guide, feedback, saved drawings, and the dialogs and bindings nothing shows yet, from MainActivity's start. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [DeviceSpeaker::class])
 class GuideJobsTest {

@@ -100,12 +100,12 @@ class LockScreenJobsTest {
     @Test
     fun partnersDrawingReachesLockScreenAndWidget_strokeAndPushesComeBack() {
         launch()
-        // J06/J64: started at launch, in the foreground with its notification
+        // started at launch, in the foreground with its notification
         val service = d.services[DrawOnLockScreenService::class.java.name]!!
         assertTrue(DrawOnLockScreenService.isRunning())
         assertNotNull(shadowOf(service).lastForegroundNotification)
         d.placeWidget()
-        assertTrue(MMKVUtils.isShowWidget) // J67
+        assertTrue(MMKVUtils.isShowWidget)
         d.screen(on = false)
 
         val atPartner = CopyOnWriteArrayList<Data>()
@@ -116,16 +116,16 @@ class LockScreenJobsTest {
         }
         val drawing = stroke(System.currentTimeMillis())
         partnerDraws(drawing)
-        // J64/J62: new data with the screen off brings up the lock screen, its canvas holding the drawing, clock and date
+        // new data with the screen off brings up the lock screen, its canvas holding the drawing, clock and date
         assertTrue(d.until { lockScreen != null })
         val canvas = lockScreen!!.findViewById<DrawView>(R.id.drawView)
         assertTrue(d.until { canvas.drawUtils.data.listPath.any { it.timeCreated == drawing.timeUpdate } })
         assertTrue(lockScreen!!.findViewById<TextView>(R.id.tvTime).text.matches(Regex("\\d\\d:\\d\\d")))
-        // J66: after the debounce the widget shows it (the red stroke through (500, 1050) of 1080x2160)
+        // after the debounce the widget shows it (the red stroke through (500, 1050) of 1080x2160)
         assertTrue(d.until { widgetImage() != null })
         assertEquals(Color.RED, widgetImage()!!.getPixel(222, 467))
 
-        // J62: a stroke on the lock screen reaches the partner
+        // a stroke on the lock screen reaches the partner
         d.drag(canvas, 0.3f to 0.3f, 0.5f to 0.5f, 0.6f to 0.6f)
         assertTrue(d.until { atPartner.any { data -> data.listPath.any { it.timeCreated != drawing.timeUpdate } } })
         // the brush button takes the brush back after the sticker sheet
@@ -134,14 +134,14 @@ class LockScreenJobsTest {
         lockScreen!!.findViewById<View>(R.id.imgBrush).performClick()
         assertTrue(d.until { canvas.drawUtils.typeDraw == TypeDraw.BRUSH })
 
-        // J65: the partner joins, then leaves; the server's pushes come through the messaging service as toasts
+        // the partner joins, then leaves; the server's pushes come through the messaging service as toasts
         val token = partner.manager.userModel.value!!.token
         assertTrue(partnerCall(partner.manager.roomRepository.codeConfirm(token, room.id)) is DataState.Success)
         assertTrue(d.until(15000) { d.latestToast()?.toString() == "Bob has joined the room" })
         assertTrue(partnerCall(partner.manager.roomRepository.leaveRoom(token, room.id)) is DataState.Success)
         assertTrue(d.until(15000) { d.latestToast()?.toString() == "Bob has left the room" })
 
-        // J66: a tap on the widget opens Draw
+        // a tap on the widget opens Draw
         d.widgetView()!!.findViewById<ImageView>(R.id.imvDraw).performClick()
         assertTrue(d.until { d.destination() == "drawFragment" })
         listening.cancel()
@@ -153,13 +153,12 @@ class LockScreenJobsTest {
         val token = partner.manager.userModel.value!!.token
         val key = (partnerCall(partner.manager.roomRepository.codeConfirm(token, room.id)) as DataState.Success).data
         d.screen(on = false)
-        // J65/J64: the partner's message makes the server push send_message; ON_SERVER brings up the lock screen
+        // the partner's message makes the server push send_message; ON_SERVER brings up the lock screen
         assertTrue(partnerCall(partner.manager.roomRepository.sendMessage(token, "", key)) is DataState.Success)
         assertTrue(d.until(15000) { lockScreen != null })
-        // J63
         lockScreen!!.findViewById<View>(R.id.imgAddConnect).performClick()
         assertTrue(d.until { d.destination() == "connectionsFragment" && lockScreen!!.isFinishing })
-        // J64: the screen turned on while locked brings it up again
+        // the screen turned on while locked brings it up again
         d.screen(on = false)
         d.screen(on = true, locked = true)
         assertFalse(lockScreen!!.isFinishing)
@@ -199,7 +198,7 @@ class LockScreenJobsTest {
         partnerDraws(stroke(System.currentTimeMillis()))
         assertTrue(d.until { widgetUpdates.size == 1 })
         assertTrue(lockScreen == null)
-        // J67: the widget removed, nothing more is sent to it
+        // the widget removed, nothing more is sent to it
         d.placeWidget(placed = false)
         assertFalse(MMKVUtils.isShowWidget)
         val later = stroke(System.currentTimeMillis())

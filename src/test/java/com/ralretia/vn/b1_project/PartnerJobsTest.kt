@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The partner screens (J08, J25–J35): the app is one user, the partner another, driven through the server's HTTP API. */
+/** The partner screens: the app is one user, the partner another, driven through the server's HTTP API. */
 @RunWith(AppTestRunner::class)
 class PartnerJobsTest {
     /** A second user on another device, talking to the replacement server as the app's API does. */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** The app's start (J01–J07, J09–J11), the first-open route to Home (J12–J14), Home (J15–J24), settings (J56–J59), policy (J68). */
+/** The app's start, the first-open route to Home, Home, settings and policy. */
 @RunWith(AppTestRunner::class)
 class StartJobsTest {
     private fun launcher(vararg extras: Pair<String, String>): Intent {
@@ -51,29 +51,28 @@ class StartJobsTest {
     fun firstOpenGoesSplashLanguageOnboardingIapHome() {
         val d = open(later = false)
         d.at("languageFragment")
-        // J04: the device user is registered with a random "Adjective Name"; J01/J05: the broker comes from the config file
+        // the device user is registered with a random "Adjective Name"; the broker comes from the config file
         assertTrue(d.until { MMKVUtils.user != null && MMKVUtils.server != null })
         val name = MMKVUtils.user!!.name
         assertTrue(name, name.matches(Regex("\\S+ \\S+")))
         assertEquals(name, serverName())
         assertEquals("127.0.0.1", MMKVUtils.server!!.server)
-        // J12: a language, then Done: saved, applied, MainActivity restarts on onboarding
+        // a language, then Done: saved, applied, MainActivity restarts on onboarding
         d.tap("German").tap("imgDone").at("onboardingFragment")
         assertEquals("de", MMKVUtils.currentLanguage)
         assertEquals("de", d.activity.resources.configuration.locales[0].language)
-        // J13: three pages, then Get started
+        // three pages, then Get started
         assertNull(d.find("llGetStarted"))
         repeat(2) { d.tap("llNext").settle(500) }
         assertTrue(d.until { d.find("llGetStarted") != null })
         d.tap("llGetStarted").at("iapFragment")
         assertFalse(MMKVUtils.isFirstOpen)
-        // J14: the price the billing stand-in gives; buying fails and nothing unlocks; "free" goes on to Home
+        // the price the billing stand-in gives; buying fails and nothing unlocks; "free" goes on to Home
         assertNotNull(d.find("$4.99"))
         d.tap("tvUpgradeNow")
         assertEquals("iapFragment", d.destination())
         assertFalse(AdsUtils.isRemoveAds())
         d.tap("clUserFree").tap("tvUpgradeNow").at("homeFragment")
-        // J15
         assertEquals("Hello, $name", text(d, "tvName"))
     }
 
@@ -92,7 +91,7 @@ class StartJobsTest {
         MMKVUtils.setCurrentLanguage("")
         d = open(later = false).apply { at("languageFragment") }
         d.close()
-        // J09: a later open with a screen extra goes there; a partner screen without a room goes Home
+        // a later open with a screen extra goes there; a partner screen without a room goes Home
         open(launcher("KEY_DATA_OPEN_SCREEN" to "SCREEN_BACKGROUND")).apply { at("backgroundFragment") }.close()
         d = open(launcher("KEY_DATA_OPEN_SCREEN" to "SCREEN_ADD_PARTNER")).apply { at("homeFragment") }
         // and a running app opens it at once
@@ -102,14 +101,14 @@ class StartJobsTest {
 
     @Test
     fun laterOpenGoesHomeRestartsServiceAndHidesBars() {
-        // J06: a feature on restarts the lock-screen service
+        // a feature on restarts the lock-screen service
         MMKVUtils.isDrawOnWidget = true
         val d = open()
         d.at("homeFragment")
         assertTrue(d.until { DrawOnLockScreenService::class.java.name in d.services })
-        // J10: immersive: the system bars are hidden, back by a swipe
+        // immersive: the system bars are hidden, back by a swipe
         assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, d.activity.window.insetsController!!.systemBarsBehavior)
-        // J23: the notification permission is asked once Home shows
+        // the notification permission is asked once Home shows
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), d.permissionAsked())
     }
 
@@ -130,7 +129,7 @@ class StartJobsTest {
             // the language screen shows its select button from its second resume on
             d.main.pause().resume()
             assertNotNull(d.find("selectLanguage"))
-            // J01: a live change of the broker key reconnects to it
+            // a live change of the broker key reconnects to it
             assertTrue(d.until { MMKVUtils.server?.userName == "a" })
             file.writeText(file.readText().replace("\\\"a\\\"", "\\\"live\\\""))
             file.setLastModified(System.currentTimeMillis() + 2000)
@@ -159,7 +158,7 @@ class StartJobsTest {
             }
             assertTrue(d.until { MMKVUtils.user != null && MMKVUtils.server != null && MMKVUtils.isPushToServer() })
             assertTrue(received("before"))
-            // J02: to the background (logged), then back: drawings still arrive
+            // to the background (logged), then back: drawings still arrive
             d.main.pause().stop()
             d.settle(1500)
             assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "in_background" in it.msg })
@@ -173,7 +172,7 @@ class StartJobsTest {
     @Test
     fun offlineShowsNoInternetDialogUntilReconnected() {
         AppDriver.network(on = false)
-        // J07: splash leaves while offline: the dialog shows
+        // splash leaves while offline: the dialog shows
         val d = open()
         d.at("homeFragment")
         assertTrue(d.until { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -191,17 +190,17 @@ class StartJobsTest {
         val d = open()
         d.at("homeFragment")
         assertTrue(d.until { MMKVUtils.user != null })
-        // J16: rename; the new name reaches the server
+        // rename; the new name reaches the server
         d.tap("llName").type("tvEditName", "Brave Otter").tap("tvOk")
         assertTrue(d.until { text(d, "tvName") == "Hello, Brave Otter" })
         assertEquals("Brave Otter", serverName())
-        // J17: no room yet: choose how to connect first; J18, J19
+        // no room yet: choose how to connect first
         for ((view, screen) in listOf("cvDrawing" to "selectTypeConnectFragment", "llConnections" to "manageConnectionsFragment",
                 "llGuide" to "guideFragment", "llSetting" to "settingFragment")) {
             d.tap(view).at(screen)
             d.back().at("homeFragment")
         }
-        // J18 made a room, so drawing goes straight to Draw now
+        // the visits above made a room, so drawing goes straight to Draw now
         assertTrue(d.until { MMKVUtils.room != null })
         d.tap("cvDrawing").at("drawFragment")
     }
@@ -210,15 +209,15 @@ class StartJobsTest {
     fun homeLinksShareAndDoubleBackExit() {
         val d = open()
         d.at("homeFragment")
-        // J20, J21: the store page, the share sheet with the app's link
+        // the store page, the share sheet with the app's link
         d.tap("llColoringChallenge")
         assertEquals("https://play.google.com/store/apps/details?id=com.colorcraze.cloringchallenge", d.external.last { it.action == Intent.ACTION_VIEW }.dataString)
         d.tap("llShareApp")
         val share = d.external.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=com.lockscreendrawing.lockscreendraw.drawonlockscreen"))
-        // J22: no update: Home stays uncovered
+        // no update: Home stays uncovered
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
-        // J24: one back warns, a second within 2 s exits; one after the window only warns again
+        // one back warns, a second within 2 s exits; one after the window only warns again
         d.back()
         assertEquals(d.app.getString(R.string.click_back_again_to_exit), d.latestToast())
         d.settle(2500).back()
@@ -232,15 +231,14 @@ class StartJobsTest {
         val d = open()
         d.at("homeFragment")
         d.tap("llSetting").at("settingFragment")
-        // J59
         assertEquals("1.7.9", text(d, "tvCurrentVersion"))
-        // J57: the policy page in a browser tab
+        // the policy page in a browser tab
         d.tap("llPrivacyPolicy")
         assertEquals("https://privacy-policy.example/policy.html", d.external.last { it.action == Intent.ACTION_VIEW }.dataString)
-        // J58: the consent stand-in has nothing to ask: the screen stays
+        // the consent stand-in has nothing to ask: the screen stays
         d.tap("llCMP")
         assertEquals("settingFragment", d.destination())
-        // J56: the rate dialog: Rate does nothing without a star; 4 or 5 stars open the store page, 1 to 3 the feedback dialog
+        // the rate dialog: Rate does nothing without a star; 4 or 5 stars open the store page, 1 to 3 the feedback dialog
         d.tap("llRate").tap("rateFeedbackTvRate")
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
         d.tap("4").tap("rateFeedbackTvRate")
@@ -250,7 +248,7 @@ class StartJobsTest {
         assertNotNull(d.find("rateFeedbackRgOption"))
         d.back()
         d.back().at("homeFragment")
-        // J68: the policy screen, reached only through its graph action
+        // the policy screen, reached only through its graph action
         Navigation.findNavController(d.activity, R.id.nav_host_fragment).navigate(HomeFragmentDirections.actionHomeFragmentToPolicyFragment())
         d.settle().at("policyFragment")
         d.back().at("homeFragment")
