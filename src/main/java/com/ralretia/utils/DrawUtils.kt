@@ -35,7 +35,7 @@ class DrawUtils(
     private val standardHeight = 2160f
     private val handler = Handler(Looper.getMainLooper())
     private val matrix = Matrix()
-    private val interMatrix = Matrix()
+    private val inverseMatrix = Matrix()
     private var canvasCache: Canvas? = null
     private var bitmapCacheDrawPath: Bitmap? = null
     private var currentTypeDraw = TypeDraw.BRUSH
@@ -85,15 +85,15 @@ class DrawUtils(
 
     // Maps the fixed 1080x2160 drawing space onto the view: scales by view width, then centers
     // vertically. For a 540x1200 view, the scale is 0.5 and the offset is (1200 - 1080) / 2 = 60.
-    // interMatrix is the inverse, used to map touches back into drawing space.
+    // inverseMatrix maps touches back into drawing space.
     private fun updateMatrix(width: Int, height: Int) {
-        val w = width / standardWidth
-        val space = (height - standardHeight * w) / 2
+        val scale = width / standardWidth
+        val space = (height - standardHeight * scale) / 2
         matrix.apply {
-            setScale(w, w)
+            setScale(scale, scale)
             postTranslate(0f, space)
         }
-        matrix.invert(interMatrix)
+        matrix.invert(inverseMatrix)
     }
 
     // Reallocates the cache at the new size, then repaints the last rendered cache so the view is
@@ -236,16 +236,16 @@ class DrawUtils(
         if (currentData.idRoom != data.idRoom) {
             currentData = Data(data.idRoom)
         }
-        val listDrawPathOld = currentData.copy()
+        val dataOld = currentData.copy()
         // The later clear time wins, so older incoming data can never bring back items erased by a
         // newer clear.
         val lastTimeClearPath = max(currentData.lastTimeClearPath, data.lastTimeClearPath)
         currentData.lastTimeClearPath = lastTimeClearPath
         currentData.listRemote.clear()
         currentData.listRemote.addAll(
-            getListRemoteSticker(
+            getListRemote(
                 currentData.lastTimeClearPath,
-                listDrawPathOld.listRemote + data.listRemote
+                dataOld.listRemote + data.listRemote
             )
         )
         // Incoming items come before local ones, so on a duplicate timeCreated the incoming copy
@@ -255,7 +255,7 @@ class DrawUtils(
             getListPathValid(
                 lastTimeClearPath,
                 currentData.listRemote,
-                data.listPath + listDrawPathOld.listPath
+                data.listPath + dataOld.listPath
             )
         )
         currentData.listSticker.clear()
@@ -263,26 +263,26 @@ class DrawUtils(
             getListStickerValid(
                 lastTimeClearPath,
                 currentData.listRemote,
-                data.listSticker + listDrawPathOld.listSticker
+                data.listSticker + dataOld.listSticker
             )
         )
         drawCanvas.setData(currentData.listPath)
         drawSticker.setData(currentData.listSticker, isExport)
     }
 
-    private fun getListRemoteSticker(
+    private fun getListRemote(
         lastTimeClearAll: Long,
-        listRemoteSticker: List<Long>
+        listRemote: List<Long>
     ): List<Long> {
         // Keeps each id once, and only ids newer than the last clear. Ids older than
         // SAVED_LIFETIME are dropped only while the list holds more than SAVED_COUNT_LIST_REMOVE
         // entries.
         val set = HashMap<Long, Boolean>()
         val listNew = mutableListOf<Long>()
-        listRemoteSticker.forEach {
+        listRemote.forEach {
             if (it > lastTimeClearAll && set[it] != true && checkLifetimeRemove(
                     it,
-                    listRemoteSticker.size
+                    listRemote.size
                 )
             ) {
                 set[it] = true
@@ -294,13 +294,13 @@ class DrawUtils(
 
     private fun getListStickerValid(
         lastTimeClearAll: Long,
-        listRemoteSticker: List<Long>,
+        listRemote: List<Long>,
         listSticker: List<StickerData>
     ): List<StickerData> {
         val listNew = mutableListOf<StickerData>()
         val set = HashMap<Long, Boolean>()
         val setRemote = HashMap<Long, Boolean>()
-        listRemoteSticker.forEach { setRemote[it] = true }
+        listRemote.forEach { setRemote[it] = true }
         listSticker.forEach {
             // An item is kept if it was created after the last clear, is not in the removed list,
             // and is the first with its timeCreated. It must also pass the lifetime check.
@@ -318,13 +318,13 @@ class DrawUtils(
 
     private fun getListPathValid(
         lastTimeClearPath: Long,
-        listRemoteSticker: List<Long>,
+        listRemote: List<Long>,
         listPath: List<DrawPath>
     ): List<DrawPath> {
         val listData = mutableListOf<DrawPath>()
         val set = HashMap<Long, Boolean>()
         val setRemote = HashMap<Long, Boolean>()
-        listRemoteSticker.forEach { setRemote[it] = true }
+        listRemote.forEach { setRemote[it] = true }
         Log.d("TimeCheck", "lastTimeClearPath: ${TimeUtils.formatTime(lastTimeClearPath)}")
         listPath.forEach {
             Log.d("TimeCheck", "timeCreated: ${TimeUtils.formatTime(it.timeCreated)}")
@@ -373,7 +373,7 @@ class DrawUtils(
     private var isTouchDownSticker = false
     fun touch(event: MotionEvent) {
         val xy = floatArrayOf(event.x, event.y)
-        interMatrix.mapPoints(xy)
+        inverseMatrix.mapPoints(xy)
         // ACTION_DOWN decides whether the whole gesture goes to the sticker layer or the brush.
         // Later events follow that choice until ACTION_UP or ACTION_CANCEL resets it.
         if (event.action == MotionEvent.ACTION_DOWN) {

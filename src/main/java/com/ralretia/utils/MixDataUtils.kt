@@ -10,32 +10,32 @@ object MixDataUtils {
     fun mixData(currentData: Data, newData: Data): Data {
         val data = Data(idRoom = newData.idRoom)
         // The merged data takes the later of the two clear times.
-        val clearAll = max(currentData.lastTimeClearPath, newData.lastTimeClearPath)
-        data.lastTimeClearPath = clearAll
+        val lastTimeClearPath = max(currentData.lastTimeClearPath, newData.lastTimeClearPath)
+        data.lastTimeClearPath = lastTimeClearPath
             //listRemote
         data.listRemote.clear()
         // The current remote entries come first; repeated ids keep only their first copy.
-        data.listRemote.addAll(getListRemoteSticker(currentData.lastTimeClearPath, currentData.listRemote + newData.listRemote))
+        data.listRemote.addAll(getListRemote(currentData.lastTimeClearPath, currentData.listRemote + newData.listRemote))
             //listPath
         data.listPath.clear()
         // The newData entries come first, so on a duplicate timeCreated the newData path is kept.
-        data.listPath.addAll(getListPathValid(clearAll, currentData.listRemote + newData.listRemote, newData.listPath + currentData.listPath))
+        data.listPath.addAll(getListPathValid(lastTimeClearPath, currentData.listRemote + newData.listRemote, newData.listPath + currentData.listPath))
             //listSticker
         data.listSticker.clear()
-        data.listSticker.addAll(getListStickerValid(clearAll, currentData.listRemote + newData.listRemote, newData.listSticker + currentData.listSticker))
+        data.listSticker.addAll(getListStickerValid(lastTimeClearPath, currentData.listRemote + newData.listRemote, newData.listSticker + currentData.listSticker))
         return data
     }
 
-    private fun getListRemoteSticker(
+    private fun getListRemote(
         lastTimeClearAll: Long,
-        listRemoteSticker: List<Long>
+        listRemote: List<Long>
     ): MutableList<Long> {
         val map = HashMap<Long, Boolean>()
         val list = mutableListOf<Long>()
-        listRemoteSticker.forEach {
+        listRemote.forEach {
             // An id must be strictly newer than the clear time; older ids are dropped only when
             // the list holds more than 10000 entries.
-            if (it > lastTimeClearAll && map[it] != true && checkLifetimeRemove(it, listRemoteSticker.size)) {
+            if (it > lastTimeClearAll && map[it] != true && checkLifetimeRemove(it, listRemote.size)) {
                 map[it] = true
                 list.add(it)
             }
@@ -45,13 +45,13 @@ object MixDataUtils {
 
     private fun getListStickerValid(
         lastTimeClearAll: Long,
-        listRemoteSticker: List<Long>,
+        listRemote: List<Long>,
         listSticker: List<StickerData>
     ): MutableList<StickerData> {
         val list = mutableListOf<StickerData>()
         val map = HashMap<Long, Boolean>()
         val mapRemote = HashMap<Long, Boolean>()
-        listRemoteSticker.forEach {
+        listRemote.forEach {
             mapRemote[it] = true
         }
         listSticker.forEach {
@@ -72,13 +72,13 @@ object MixDataUtils {
 
     private fun getListPathValid(
         lastTimeClearPath: Long,
-        listRemoteSticker: List<Long>,
+        listRemote: List<Long>,
         listPath: List<DrawPath>
     ): MutableList<DrawPath> {
         val list = mutableListOf<DrawPath>()
         val map = HashMap<Long, Boolean>()
         val mapRemote = HashMap<Long, Boolean>()
-        listRemoteSticker.forEach {
+        listRemote.forEach {
             mapRemote[it] = true
         }
         listPath.forEach {
@@ -99,12 +99,12 @@ object MixDataUtils {
 
     private fun checkLifetimeRemove(time: Long, size: Int): Boolean {
         //một tháng ~ 30 ngày
-        return time >= TrueTimerUtils.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000 || size <= 10000
+        return time >= TrueTimerUtils.currentTimeMillis() - DrawUtils.SAVED_LIFETIME || size <= DrawUtils.SAVED_COUNT_LIST_REMOVE
     }
 
     private fun checkLifetime(time: Long, size: Int): Boolean {
         // Same 30-day window, but the limit for keeping older items is 500 entries.
-        return time >= TrueTimerUtils.currentTimeMillis() - 30L * 24 * 60 * 60 * 1000 || size <= 500
+        return time >= TrueTimerUtils.currentTimeMillis() - DrawUtils.SAVED_LIFETIME || size <= DrawUtils.SAVED_COUNT
     }
 
 }
