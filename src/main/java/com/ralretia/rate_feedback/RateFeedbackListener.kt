@@ -6,7 +6,7 @@ package com.ralretia.rate_feedback
  */
 interface RateFeedbackListener {
     fun onShowRate()
-    fun onRate(start: Int)
+    fun onRate(stars: Int)
     fun onShowFeedback()
     fun onFeedback(position: Int, content: String, isLast: Boolean)
 }

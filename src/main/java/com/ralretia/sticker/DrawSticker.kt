@@ -90,13 +90,13 @@ class DrawSticker(
         }
 
         paint = Paint(Paint.ANTI_ALIAS_FLAG)
-        val size = MetricsUtil.convertDpToPixel(6f, context)
+        val dashLength = MetricsUtil.convertDpToPixel(6f, context)
         val strokeWidth = MetricsUtil.convertDpToPixel(2f, context)
         paint.style = Paint.Style.STROKE
         paint.color = Color.WHITE
         paint.strokeWidth = strokeWidth
         // Dashes and gaps are each 6dp long.
-        paint.pathEffect = DashPathEffect(floatArrayOf(size, size, size, size), 0f)
+        paint.pathEffect = DashPathEffect(floatArrayOf(dashLength, dashLength, dashLength, dashLength), 0f)
     }
 
 
@@ -199,7 +199,7 @@ class DrawSticker(
         // The path is reset before this early return, so no outline from an earlier frame is kept.
         val sticker = currentSticker ?: return
         val border = sticker.border
-        val iconSize = sizeControlIcon / 2f
+        val halfIconSize = sizeControlIcon / 2f
         canvas.save()
         // The border is in the sticker's own coordinates, so the canvas takes the sticker's matrix
         // first and the frame then rotates and scales with it.
@@ -213,23 +213,23 @@ class DrawSticker(
         // Each icon is centred on its corner by offsetting half its size, for example 12dp for a
         // 24dp icon.
         bitmapDelete?.let {
-            canvas.drawBitmap(it, border.left - iconSize, border.top - iconSize, paint)
+            canvas.drawBitmap(it, border.left - halfIconSize, border.top - halfIconSize, paint)
         }
 
         bitmapRotate?.let {
-            canvas.drawBitmap(it, border.right - iconSize, border.top - iconSize, paint)
+            canvas.drawBitmap(it, border.right - halfIconSize, border.top - halfIconSize, paint)
         }
 
         bitmapResize?.let {
-            canvas.drawBitmap(it, border.right - iconSize, border.bottom - iconSize, paint)
+            canvas.drawBitmap(it, border.right - halfIconSize, border.bottom - halfIconSize, paint)
         }
         canvas.restore()
     }
 
-    fun touch(x: Float, y: Float, action: Int, eventTime: Long): Boolean {
+    fun touch(x: Float, y: Float, action: Int, gestureDuration: Long): Boolean {
         // The current sticker's own controls get the event first, and a hit there keeps it
         // selected.
-        val isTouchController = currentSticker?.touch(x, y, action, eventTime)
+        val isTouchController = currentSticker?.touch(x, y, action, gestureDuration)
         if (action == MotionEvent.ACTION_DOWN) {
             val sticker = findSticker(x, y)
             if (sticker != null) {
@@ -244,9 +244,9 @@ class DrawSticker(
         }
 
         if (action == MotionEvent.ACTION_UP) {
-            // An up event with eventTime under 150 counts as a tap. It selects the topmost sticker
+            // An up event with gestureDuration under 150 counts as a tap. It selects the topmost sticker
             // under the finger, or clears the selection if there is none.
-            if (eventTime < 150 && isTouchController != true) {
+            if (gestureDuration < 150 && isTouchController != true) {
                 currentSticker = findSticker(x, y)
 
                 val data = currentListStickerData.firstOrNull {

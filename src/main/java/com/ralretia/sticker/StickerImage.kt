@@ -134,7 +134,7 @@ class StickerImage(
     }
 
     /** Returns true while the gesture belongs to this sticker. */
-    fun touch(x: Float, y: Float, action: Int, eventTime: Long): Boolean {
+    fun touch(x: Float, y: Float, action: Int, gestureDuration: Long): Boolean {
         when (action) {
             MotionEvent.ACTION_DOWN -> {
                 mode = findMode(x, y)

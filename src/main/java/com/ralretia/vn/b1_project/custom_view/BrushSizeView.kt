@@ -59,7 +59,7 @@ class BrushSizeView @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         event?.let {
-            updateProgress(event.y)
+            setProgressFromTouch(event.y)
             invalidate()
         }
         // Always consumes the event, so move events keep arriving after the down.
@@ -67,7 +67,7 @@ class BrushSizeView @JvmOverloads constructor(
     }
 
     // Maps the touch y to a progress in [0, 1], with 1 at the top of the track
-    private fun updateProgress(y: Float) {
+    private fun setProgressFromTouch(y: Float) {
         // This inverts yThumb from onDraw: with width 40 and height 240, y 120 gives 0.5. Clamped
         // because the finger can move past either end.
         progress = 1 - (y - width / 2f) / (height - width)

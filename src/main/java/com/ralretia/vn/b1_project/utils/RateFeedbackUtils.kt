@@ -26,7 +26,7 @@ class RateFeedbackUtils(
 
         }
 
-        override fun onRate(start: Int) {
+        override fun onRate(stars: Int) {
             // A rating turns off future rate prompts only when the dialog was opened from the draw
             // screen.
             if (isDrawScreen) {

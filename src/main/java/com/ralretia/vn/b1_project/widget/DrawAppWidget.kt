@@ -50,7 +50,7 @@ class DrawAppWidget : AppWidgetProvider() {
         fun updateAppWidget(context: Context, data: ByteArray) {
             val views = RemoteViews(context.packageName, R.layout.widget_draw)
             // A null model skips the whole update, leaving the widget unchanged.
-            val byte = ModelUtils.toBase64Model(data)
+            val drawData = ModelUtils.toBase64Model(data)
             val drawUtils = DrawUtils(context) {}
             val drawIntent = Intent(context, MainActivity::class.java).apply {
                 putExtra("KEY_DATA_OPEN_SCREEN", "SCREEN_DRAW")
@@ -63,7 +63,7 @@ class DrawAppWidget : AppWidgetProvider() {
                 )
             views.setOnClickPendingIntent(R.id.imvDraw, drawPendingIntent)
 
-            byte?.let { model ->
+            drawData?.let { model ->
                 drawUtils.export(model, 480, 960) {
                     views.setImageViewBitmap(R.id.imvDraw, it)
                     // Targets the provider, so all instances get the same image.

@@ -490,21 +490,21 @@ class DrawFragment : Hilt_DrawFragment<FragmentDrawBinding, DrawNavigation>() {
             // isProPen true means the pro pens are locked. Types 1–3 then open the reward dialog
             // instead, while 0 and 4 are always available.
             if (viewModel.isProPen.value == true){
-                rewardController?.showProDialog(1)
+                rewardController?.showProDialog(RewardController.PEN)
             } else {
                 viewModel.brushType.value = 1
             }
         }
         binding.imgBrushShadow.setPreventDoubleClick {
             if (viewModel.isProPen.value == true){
-                rewardController?.showProDialog(1)
+                rewardController?.showProDialog(RewardController.PEN)
             } else {
                 viewModel.brushType.value = 2
             }
         }
         binding.imgBrushBlur.setPreventDoubleClick {
             if (viewModel.isProPen.value == true){
-                rewardController?.showProDialog(1)
+                rewardController?.showProDialog(RewardController.PEN)
             } else {
                 viewModel.brushType.value = 3
             }

@@ -34,7 +34,7 @@ class GuideFragment : BaseFragment<FragmentGuideBinding, GuideNavigation>() {
     override val navigation = GuideNavigation(this)
 
     private val rateFeedbackListener = object : RateFeedbackListener {
-        override fun onRate(start: Int) {
+        override fun onRate(stars: Int) {
 
         }
 

@@ -49,13 +49,13 @@ class RewardController(
     /**
      * Chooses both the ad unit and which flag is set after a reward; starts as PEN.
      */
-    var type: Int = 1
+    var type: Int = PEN
 
     /**
      * Values other than PEN or STICKER open no dialog but still replace type.
      */
-    fun showProDialog(data: Int) {
-        type = data
+    fun showProDialog(type: Int) {
+        this.type = type
         when (type) {
             PEN -> penUnlockDialog.show()
             STICKER -> stickerUnlockDialog.show()

@@ -181,7 +181,7 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
                                     // Kept so the reward callback knows which sticker to deliver
                                     // once the pro dialog succeeds.
                                     itemSelect = stick
-                                    rewardController?.showProDialog(2)
+                                    rewardController?.showProDialog(RewardController.STICKER)
                                 }
                             } else {
                                 clickItem.invoke(stick)
