@@ -63,9 +63,9 @@ object BitmapUtils {
         do {
             // Example: 1000x1000 with maxByteSize 1,500,000 gives 1,960,000 at 0.7 and 1,440,000
             // at 0.6, so the result is 600x600.
-            val sizeWidget = (width * height * sizeRate * sizeRate * 4).toInt()
+            val estimatedBytes = (width * height * sizeRate * sizeRate * 4).toInt()
             // The floor check ends the loop even if maxByteSize is tiny or zero.
-            if (sizeWidget < maxByteSize || sizeRate <= 0.1f) {
+            if (estimatedBytes < maxByteSize || sizeRate <= 0.1f) {
                 result = resize((width * sizeRate).toInt(), (height * sizeRate).toInt())
                 break
             }

@@ -100,26 +100,26 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
         // runCatching covers only this synchronous setup; the update listener and activate
         // callback run later, outside it.
         runCatching {
-            val mFirebaseRemoteConfig = Firebase.remoteConfig
+            val remoteConfig = Firebase.remoteConfig
             // An interval of 0 lets every fetch bypass cached values.
-            mFirebaseRemoteConfig.setConfigSettingsAsync(remoteConfigSettings { minimumFetchIntervalInSeconds = 0 })
-            mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            remoteConfig.setConfigSettingsAsync(remoteConfigSettings { minimumFetchIntervalInSeconds = 0 })
+            remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
 
-            mFirebaseRemoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+            remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
                 override fun onUpdate(configUpdate: ConfigUpdate) {
 
                     // Only updates that include this key are activated here; updates to other keys
                     // alone are left unactivated.
                     if (configUpdate.updatedKeys.contains("key_server_ver150")) {
                         // Activation must finish before getString returns the newly fetched value.
-                        mFirebaseRemoteConfig.activate().addOnCompleteListener {
+                        remoteConfig.activate().addOnCompleteListener {
                             if (it.isSuccessful) {
-                                val serverSelect = mFirebaseRemoteConfig.getString("key_server_ver150")
+                                val serverJson = remoteConfig.getString("key_server_ver150")
                                 // A blank value skips parsing, and a null parse result never
                                 // reaches connectServer.
-                                if (serverSelect.isNotBlank()) {
-                                    val serverModel = runCatching { Gson().fromJson(serverSelect, ServerModel::class.java) }.getOrNull()
-                                    serverModel?.let { it1 -> userManagerImpl.connectServer(it1) }
+                                if (serverJson.isNotBlank()) {
+                                    val serverModel = runCatching { Gson().fromJson(serverJson, ServerModel::class.java) }.getOrNull()
+                                    serverModel?.let { server -> userManagerImpl.connectServer(server) }
                                 }
                             }
                         }

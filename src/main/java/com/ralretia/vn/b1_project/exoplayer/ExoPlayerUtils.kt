@@ -76,7 +76,7 @@ class ExoPlayerUtils(private val context: Context, private val isLoop: Boolean) 
         this.callback = callback
     }
 
-    fun setSingleSong(uri: Uri, isAutoPlay: Boolean, isLoop: Boolean) {
+    fun setSingleVideo(uri: Uri, isAutoPlay: Boolean, isLoop: Boolean) {
         player.repeatMode = if (isLoop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
         player.setMediaItem(MediaItem.fromUri(served(uri)))
         player.playWhenReady = isAutoPlay

@@ -47,7 +47,7 @@ object ShareFile {
         for (file: File in listFile) {
             val uriFile = FileProvider.getUriForFile(
                 context, "$idApp.provider",
-                java.io.File(file.path)
+                file
             )
             builder.addStream(uriFile)
         }

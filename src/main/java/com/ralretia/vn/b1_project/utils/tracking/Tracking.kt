@@ -112,10 +112,9 @@ object Tracking {
 
     fun logParams(trackingName: String, block: ParametersBuilder.() -> Unit) {
         logLine()
-        val trackingNameToEmoji: String = trackingName
         // Emojis are stripped and the text is trimmed before underscores replace spaces, e.g.
         // "open screen 😀" becomes "open_screen".
-        val key = EmojiParser.removeAllEmojis(trackingNameToEmoji)
+        val key = EmojiParser.removeAllEmojis(trackingName)
             .trim().replace("__", "_").replace(" ", "_")
         Log.e("Tracking", "logParamsKey: $key")
         val parametersBuilder = ParametersBuilder()
@@ -132,8 +131,7 @@ object Tracking {
 
     fun logParams(trackingName: String, bundle: Bundle) {
         logLine()
-        val trackingNameToEmoji: String = trackingName
-        val key = EmojiParser.removeAllEmojis(trackingNameToEmoji)
+        val key = EmojiParser.removeAllEmojis(trackingName)
             .trim().replace("__", "_").replace(" ", "_")
         Log.e("Tracking", "logParamsKey: $key")
         bundle.keySet().forEach {

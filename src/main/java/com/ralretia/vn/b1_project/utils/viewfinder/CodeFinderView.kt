@@ -24,6 +24,5 @@ val Float.px: Int
     get() {
         // dp to px, truncated: 10.5f at density 2.0 gives 21.
         val scale = Resources.getSystem().displayMetrics.density
-        val dpAsPixels = (this * scale).toInt()
-        return dpAsPixels
+        return (this * scale).toInt()
     }

@@ -59,7 +59,7 @@ class ViewVideoFragment : BaseFragment<FragmentViewVideoBinding, ViewVideoNaviga
                 binding.isPlaying = isPlaying
             }
         })
-        player?.setSingleSong(Uri.parse(args.pathVideo), true, true)
+        player?.setSingleVideo(Uri.parse(args.pathVideo), true, true)
         showController()
     }
 
