@@ -127,8 +127,8 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeParcelable(MMKVKey.SERVER_CONNECT, ServerModel::class.java)
     }
 
-    fun setNotShowAgain(isShowDrawGuide: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.NOT_SHOW_AGAIN,isShowDrawGuide)
+    fun setNotShowAgain(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.NOT_SHOW_AGAIN,value)
     }
 
     fun isNotShowAgain(): Boolean {
@@ -184,8 +184,8 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_SHOW_RATE, true)
     }
 
-    fun setPushToMQTT(isShowRate: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.PUSH_TO_MQTT, isShowRate)
+    fun setPushToMQTT(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.PUSH_TO_MQTT, value)
     }
 
     fun isPushToMQTT(): Boolean {
@@ -193,32 +193,32 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.PUSH_TO_MQTT, true)
     }
 
-    fun setPushToServer(isShowRate: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.PUSH_TO_SERVER, isShowRate)
+    fun setPushToServer(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.PUSH_TO_SERVER, value)
     }
 
     fun isPushToServer(): Boolean {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.PUSH_TO_SERVER, false)
     }
 
-    fun setStranger(isFirstOpen: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.IS_STRANGER, isFirstOpen)
+    fun setStranger(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.IS_STRANGER, value)
     }
 
     fun isStranger(): Boolean {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_STRANGER, false)
     }
 
-    fun setProPen(isFirstOpen: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.IS_PRO_PEN, isFirstOpen)
+    fun setProPen(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.IS_PRO_PEN, value)
     }
     fun isProPen(): Boolean {
         // The pen and sticker flags default to true until explicitly set.
         return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_PRO_PEN, true)
     }
 
-    fun setProSticker(isFirstOpen: Boolean) {
-        MMKV.defaultMMKV().encode(MMKVKey.IS_PRO_STICKER, isFirstOpen)
+    fun setProSticker(value: Boolean) {
+        MMKV.defaultMMKV().encode(MMKVKey.IS_PRO_STICKER, value)
     }
     fun isProSticker(): Boolean {
         return MMKV.defaultMMKV().decodeBool(MMKVKey.IS_PRO_STICKER, true)

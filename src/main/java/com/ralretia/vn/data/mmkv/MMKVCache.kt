@@ -15,9 +15,9 @@ object MMKVCache {
     /**
      * Each call replaces the whole list stored under the key.
      */
-    fun setListBackground(listCategory: List<BackgroundModel>) {
+    fun setListBackground(backgrounds: List<BackgroundModel>) {
         val mmkv = MMKV.defaultMMKV()
-        mmkv.encodeListParcelable(key = KEY_BACKGROUND, data = listCategory)
+        mmkv.encodeListParcelable(key = KEY_BACKGROUND, data = backgrounds)
     }
 
     fun getListBackground(): List<BackgroundModel> {

@@ -19,11 +19,11 @@ class ConfirmCodeRoomAction(
         // are ignored, so onUpdate may never be called.
         impl.roomRepository.codeConfirm(user.token, room.id).collect { stateConfirm ->
             if (stateConfirm is DataState.Success) {
-                val msg = stateConfirm.data
+                val roomKey = stateConfirm.data
                 // Callbacks run on the main thread. Collection then continues in the caller's
                 // context.
                 withContext(Dispatchers.Main) {
-                    execute(msg)
+                    execute(roomKey)
                 }
             }
             if (stateConfirm is DataState.Error) {

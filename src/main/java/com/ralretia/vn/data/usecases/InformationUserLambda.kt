@@ -15,15 +15,14 @@ class InformationUserLambda(
     private val user: UserModel,
     private val onUpdate: (String, String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val getInformationUser = manager.userRepository.getInformationUser(user.token)
         // Every emission is handled, so a flow that emits several times calls onUpdate several
         // times.
         getInformationUser.collect { state ->
             if (state is DataState.Success) {
-                // Throws if the Success payload is not a UserModel. This shadows the constructor's
-                // user.
-                val user = state.data as UserModel
+                // This shadows the constructor's user.
+                val user = state.data
                 withContext(Dispatchers.Main) {
                     manager.saveUserAndNotify(user, onUpdate)
                 }

@@ -16,7 +16,7 @@ class RoomListLambda(
      * Collects the public room list; each Success emission calls onSuccess again, on the main
      * thread.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val getListRoomPublic = manager.roomRepository.getListRoomPublic(user.token)
         // States other than Success never reach the caller.
         getListRoomPublic.collect { state ->

@@ -220,7 +220,7 @@ class UserManagerImpl @Inject constructor(
 
     override fun checkCodeRoom(
         code: String,
-        onUpdate: (roomId: RoomModel?, status: String, message: String) -> Unit
+        onUpdate: (room: RoomModel?, status: String, message: String) -> Unit
     ) {
         reGenerateUser { userModelValue ->
             CoroutineScope(Dispatchers.Default).launch {

@@ -16,7 +16,7 @@ suspend fun UserManagerImpl.collectRoomInformation(
     roomRepository.getInformationRoom(user.token, idRoom).collect { state ->
         when (state) {
             is DataState.Success -> {
-                val model = state.data as RoomModel
+                val model = state.data
                 // onUpdate is always called on the main dispatcher, whichever state arrives.
                 withContext(Dispatchers.Main) {
                     GetInformationRoomCoroutine(this@collectRoomInformation, model, onUpdate)()

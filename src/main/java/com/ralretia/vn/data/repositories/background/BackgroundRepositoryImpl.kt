@@ -29,7 +29,7 @@ class BackgroundRepositoryImpl @Inject constructor(private val apiRemote: ColorA
             // value emitted and no Error follows.
             runCatching {
                 val response = apiRemote.getCategoryBackground("ad72e731-1965-4f02-98ef-6590c6b4e72f")
-                val data = syncDataCategoryVideo(response.data, listCache)
+                val data = syncBackgroundCategories(response.data, listCache)
                 MMKVCache.listBackgroundCategory = data
                 emit(DataState.Success(data))
             }
@@ -44,7 +44,7 @@ class BackgroundRepositoryImpl @Inject constructor(private val apiRemote: ColorA
      * A matched cached entry keeps any fields the response does not set, and a null isPro or isNew
      * becomes false.
      */
-    private fun syncDataCategoryVideo(listResponse: List<BackgroundCategoryEntity>, listData:List<BackgroundCategoryModel>): List<BackgroundCategoryModel> {
+    private fun syncBackgroundCategories(listResponse: List<BackgroundCategoryEntity>, listData:List<BackgroundCategoryModel>): List<BackgroundCategoryModel> {
         val data = mutableListOf<BackgroundCategoryModel>()
         listResponse.forEach {  responseModel ->
             val old = listData.find { it.id == responseModel.id}
@@ -71,7 +71,7 @@ class BackgroundRepositoryImpl @Inject constructor(private val apiRemote: ColorA
     override suspend fun getBackgroundByCategoryId(idCategory: String): Flow<DataState<List<BackgroundModel>>> {
         return flow {
             emit(DataState.Loading())
-            syncDataVideo(idCategory) {
+            syncBackgrounds(idCategory) {
                 emit(DataState.Success(it))
             }
         }.flowOn(Dispatchers.IO)
@@ -80,7 +80,7 @@ class BackgroundRepositoryImpl @Inject constructor(private val apiRemote: ColorA
             }
     }
 
-    private suspend fun syncDataVideo(idCategoryItem: String, onUpdate: suspend (List<BackgroundModel>) -> Unit) {
+    private suspend fun syncBackgrounds(idCategoryItem: String, onUpdate: suspend (List<BackgroundModel>) -> Unit) {
         val data = mutableListOf<BackgroundModel>()
         val otherData = mutableListOf<BackgroundModel>()
         val oldData = mutableListOf<BackgroundModel>()

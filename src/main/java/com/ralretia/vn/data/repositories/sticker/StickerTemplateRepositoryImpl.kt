@@ -36,38 +36,38 @@ class StickerTemplateRepositoryImpl @Inject constructor(
             emit(DataState.Loading())
             // This snapshot is taken before the sync. Rows matched remotely are removed from its
             // copy, and whatever is left is deleted afterwards.
-            val dataBorderShapeCategoryLocal =
+            val localCategories =
                 appDb.stickerTemplateCategoryDao().getAll().sortedBy { it.priority }
-            val dataBorderShapeCategoryRemote = apiRemote.getCategoryStickerTemplate(
+            val remoteCategories = apiRemote.getCategoryStickerTemplate(
                 "da02f34e-e186-4446-9915-e520f56f3e2d"
             ).data
             // Copies are passed because the sync removes matched entries from the local list, and
             // the original list must stay unchanged.
-            syncDataBorderShapeCategory(
-                dataBorderShapeCategoryRemote.toMutableList(),
-                dataBorderShapeCategoryLocal.toMutableList())
+            syncStickerTemplateCategories(
+                remoteCategories.toMutableList(),
+                localCategories.toMutableList())
             // Re-read after the sync so the result includes updated, inserted and deleted rows,
             // ordered by priority.
-            val dataBorderShapeCategoryLocal2 =
+            val syncedCategories =
                 appDb.stickerTemplateCategoryDao().getAll().sortedBy { it.priority }
-            val listBorderShapeModel =
-                dataBorderShapeCategoryLocal2.map {
+            val categoryModels =
+                syncedCategories.map {
                     mapStickerCategoryDBtoModel(it)
                 }
-            emit(DataState.Success(listBorderShapeModel))
+            emit(DataState.Success(categoryModels))
         }
             .flowOn(Dispatchers.IO)
             .catch {
                 // On failure, fall back to the cached categories before reporting the error
-                val dataBorderShapeCategoryLocal =
+                val localCategories =
                     appDb.stickerTemplateCategoryDao().getAll().sortedBy { it.priority }
-                val listBorderShapeModel =
-                    dataBorderShapeCategoryLocal.map {
+                val categoryModels =
+                    localCategories.map {
                         mapStickerCategoryDBtoModel(it)
                     }
                 // Collectors receive the cached list as Success and then an Error carrying only
                 // the message, so a failed fetch still shows data.
-                emit(DataState.Success(listBorderShapeModel))
+                emit(DataState.Success(categoryModels))
                 emit(DataState.Error(Exception(it.message)))
             }
 
@@ -77,26 +77,26 @@ class StickerTemplateRepositoryImpl @Inject constructor(
             // Local rows for this category are read before fetching. The rows left over after
             // matching are treated as removed remotely.
             val listSticker = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
-            val dataBorderShapeRemote = ArrayList<StickerTemplateRemoteEntity>()
+            val remoteTemplates = ArrayList<StickerTemplateRemoteEntity>()
             // The fetch fills the list in place, starting at offset 0.
-            getDataTemplateEL(0, idCategory, dataBorderShapeRemote)
-            syncDataTemplateEL(dataBorderShapeRemote, listSticker.toMutableList())
-            val dataBorderShapeLocal = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
-            val listBorderShapeModel =
-                dataBorderShapeLocal.map {
+            fetchStickerTemplates(0, idCategory, remoteTemplates)
+            syncStickerTemplates(remoteTemplates, listSticker.toMutableList())
+            val localTemplates = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
+            val templateModels =
+                localTemplates.map {
                     mapStickerTemplateDBtoModel(it)
                 }
-            emit(DataState.Success(listBorderShapeModel))
+            emit(DataState.Success(templateModels))
         }
             .flowOn(Dispatchers.IO)
             .catch {
                 // On failure, fall back to the cached templates before reporting the error
-                val dataBorderShapeLocal = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
-                val listBorderShapeModel =
-                    dataBorderShapeLocal.map {
+                val localTemplates = appDb.stickerTemplateDao().getByIdCategory(idCategory).sortedBy { it.priority }
+                val templateModels =
+                    localTemplates.map {
                         mapStickerTemplateDBtoModel(it)
                     }
-                emit(DataState.Success(listBorderShapeModel))
+                emit(DataState.Success(templateModels))
                 emit(DataState.Error(Exception(it.message)))
             }
 
@@ -116,23 +116,23 @@ class StickerTemplateRepositoryImpl @Inject constructor(
     }
 
     // Loads pages of 40 recursively until the server marks the last page
-    private suspend fun getDataTemplateEL(
+    private suspend fun fetchStickerTemplates(
         offset: Int,
-        templateId: String,
+        categoryId: String,
         listDataRemote: MutableList<StickerTemplateRemoteEntity>,
     ) {
         // The page size is 40 and the offset is the number of items collected so far. For example,
         // after two full pages the next request uses offset 80.
-        val resDto = apiRemote.getShapeBorderByIdCategory(templateId, offset, 40)
+        val resDto = apiRemote.getStickerTemplateByIdCategory(categoryId, offset, 40)
         listDataRemote.addAll(resDto.data)
         if (resDto.metadata.isLast) {
             return
         } else {
             // Each further page adds one recursive call until the metadata reports the last page.
-            return getDataTemplateEL(listDataRemote.size, templateId, listDataRemote)
+            return fetchStickerTemplates(listDataRemote.size, categoryId, listDataRemote)
         }
     }
-    private suspend fun syncDataTemplateEL(
+    private suspend fun syncStickerTemplates(
         remoteData: List<StickerTemplateRemoteEntity>,
         localData: List<StickerTemplateDBEntity>,
     ) = withContext(Dispatchers.Default) {
@@ -184,17 +184,17 @@ class StickerTemplateRepositoryImpl @Inject constructor(
         // Deletion must wait here, or rows still being matched could be deleted.
         promise.await()
         // Whatever is left in localData no longer exists remotely
-        for (dataBorderShapeLocal in localData) {
+        for (staleTemplate in localData) {
             // The row is re-read by id and deleted only if it still exists.
             val dataItemLocal =
-                appDb.stickerTemplateDao().getById(dataBorderShapeLocal.id)
+                appDb.stickerTemplateDao().getById(staleTemplate.id)
             if (dataItemLocal != null) {
                 appDb.stickerTemplateDao().delete(dataItemLocal)
             }
         }
     }
 
-    private suspend fun syncDataBorderShapeCategory(
+    private suspend fun syncStickerTemplateCategories(
         remoteData: List<StickerTemplateCategoryEntity>,
         localData: List<StickerTemplateCategoryDBEntity>,
     ) = withContext(Dispatchers.Default) {
@@ -235,11 +235,11 @@ class StickerTemplateRepositoryImpl @Inject constructor(
         }
         promise.await()
         // Categories gone remotely are removed together with their templates
-        for (dataBorderShapeLocal in localData) {
+        for (staleCategory in localData) {
             // Removing a category also removes every template stored under its id.
-            appDb.stickerTemplateCategoryDao().delete(dataBorderShapeLocal)
+            appDb.stickerTemplateCategoryDao().delete(staleCategory)
 
-            appDb.stickerTemplateDao().getByIdCategory(dataBorderShapeLocal.id).forEach {
+            appDb.stickerTemplateDao().getByIdCategory(staleCategory.id).forEach {
                 appDb.stickerTemplateDao().delete(it)
             }
         }

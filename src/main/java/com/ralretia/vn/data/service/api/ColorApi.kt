@@ -36,7 +36,7 @@ interface ColorApi {
      * passed.
      */
     @GET("items?")
-    suspend fun getShapeBorderByIdCategory(
+    suspend fun getStickerTemplateByIdCategory(
         @Query("category_id") category: String,
         @Query("offset") offset: Int,
         @Query("limit") size: Int
