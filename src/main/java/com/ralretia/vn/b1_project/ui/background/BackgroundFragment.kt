@@ -44,12 +44,12 @@ class BackgroundFragment :
 
     override fun observersData() {
         visible(binding.layoutAds, !AdsUtils.isRemoveAds())
-        viewModel.getStickerCategory()
+        viewModel.getBackgroundCategories()
         viewModel.listCategory.observe(viewLifecycleOwner) {
             // New categories rebuild the pager pages, which also re-runs the tab titles.
             adapter.requestModelBuild()
         }
-        viewModel.updateSticker.observe(viewLifecycleOwner) {
+        viewModel.updateBackground.observe(viewLifecycleOwner) {
             boundEpoxies.forEach { it.requestModelBuild() }
         }
     }
@@ -127,24 +127,24 @@ class BackgroundFragment :
                                         selectBackground("")
                                     }
                                 }
-                                viewModel.mapSticker[itemCategory.id]?.forEach { itemSticker ->
+                                viewModel.mapBackground[itemCategory.id]?.forEach { background ->
                                     itemBackground {
-                                        id(itemSticker.id)
+                                        id(background.id)
                                         // A sticker shows as selected when its photo path equals
                                         // the background passed in the arguments.
-                                        isSelect(args.currentBackground == itemSticker.photo)
-                                        pathBackground(itemSticker.photo)
+                                        isSelect(args.currentBackground == background.photo)
+                                        pathBackground(background.photo)
                                         onClickItem {
-                                            selectBackground(itemSticker.photo)
+                                            selectBackground(background.photo)
                                             Tracking.logParams("hit_7_3") {
-                                                param("background_id", itemSticker.id.toString())
+                                                param("background_id", background.id.toString())
                                             }
                                         }
                                     }
                                 }
                             }
                             dataBindingView.rvSticker.requestModelBuild()
-                            // Points at the page bound most recently; updateSticker rebuilds every
+                            // Points at the page bound most recently; updateBackground rebuilds every
                             // bound page's list.
                             currentEpoxy = dataBindingView.rvSticker
                             boundEpoxies.add(dataBindingView.rvSticker)

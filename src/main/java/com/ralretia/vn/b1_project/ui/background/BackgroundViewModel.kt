@@ -18,8 +18,8 @@ class BackgroundViewModel @Inject constructor(
     private val backgroundRepository: BackgroundRepository,
 ) : BaseViewModel() {
     val listCategory: MutableLiveData<List<BackgroundCategoryModel>> = MutableLiveData(emptyList())
-    val mapSticker = HashMap<String, List<BackgroundModel>>()
-    val updateSticker: MutableLiveData<String> = MutableLiveData()
+    val mapBackground = HashMap<String, List<BackgroundModel>>()
+    val updateBackground: MutableLiveData<String> = MutableLiveData()
     private val TAG = "BackgroundViewModel"
 
 
@@ -27,7 +27,7 @@ class BackgroundViewModel @Inject constructor(
      * Loads the backgrounds of one category. Only Success results are used; other states are
      * ignored.
      */
-    private fun getStickerCategory(idCategory: String) {
+    private fun getBackgroundsOfCategory(idCategory: String) {
         Log.d(TAG, "getStickerCategory: ${idCategory}")
         viewModelScope.launch(Dispatchers.Default) {
             backgroundRepository.getBackgroundByCategoryId(idCategory).collect { dataState ->
@@ -35,11 +35,11 @@ class BackgroundViewModel @Inject constructor(
                     is DataState.Success -> {
                         val data = dataState.data
                         Log.d(TAG, "getStickerCategory1:${idCategory} ${data.size}")
-                        // The posted value is the category id, so observers look up mapSticker by
+                        // The posted value is the category id, so observers look up mapBackground by
                         // that key.
                         withContext(Dispatchers.Main) {
-                            mapSticker.put(idCategory, data)
-                            updateSticker.value = idCategory
+                            mapBackground.put(idCategory, data)
+                            updateBackground.value = idCategory
                         }
                     }
                     else -> {}
@@ -51,7 +51,7 @@ class BackgroundViewModel @Inject constructor(
     /**
      * Each Success emission posts the category list and starts one background load per category.
      */
-    fun getStickerCategory() {
+    fun getBackgroundCategories() {
         viewModelScope.launch(Dispatchers.Default) {
             backgroundRepository.getAllCategoryBackground().collect { dataState ->
                 when (dataState) {
@@ -61,7 +61,7 @@ class BackgroundViewModel @Inject constructor(
                         // Dispatchers.Default, not the main thread.
                         listCategory.postValue(data)
                         data.forEach { categoryModel ->
-                            getStickerCategory(categoryModel.id)
+                            getBackgroundsOfCategory(categoryModel.id)
                         }
                     }
 

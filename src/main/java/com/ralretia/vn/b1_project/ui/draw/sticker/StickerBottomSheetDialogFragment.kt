@@ -134,15 +134,15 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
 
     private val adapter = object : EpoxyController() {
         override fun buildModels() {
-            viewModel.listCategory.value?.forEach { sticker ->
+            viewModel.listCategory.value?.forEach { category ->
                 itemStickerCategory {
                     // Category id keys each page. Duplicate ids would clash in Epoxy.
-                    id(sticker.id)
+                    id(category.id)
                     onBind { model, viewBinding, position ->
-                        val binding = viewBinding.dataBinding
-                        when (binding) {
+                        val itemBinding = viewBinding.dataBinding
+                        when (itemBinding) {
                             is ItemStickerCategoryBinding -> {
-                                setEpoxy(binding, sticker)
+                                setEpoxy(itemBinding, category)
 
                             }
 
@@ -155,20 +155,20 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
         }
     }
 
-    private fun setEpoxy(viewBinding: ItemStickerCategoryBinding, sticker: StickerTemplateCategoryModel) {
+    private fun setEpoxy(viewBinding: ItemStickerCategoryBinding, category: StickerTemplateCategoryModel) {
         viewBinding.rvSticker.apply {
             withModels {
-                viewModel.mapSticker[sticker.id]?.forEach { stick ->
+                viewModel.mapSticker[category.id]?.forEach { sticker ->
                     itemStickerItem {
-                        id(stick.id)
-                        linkSticker(stick.photo)
+                        id(sticker.id)
+                        linkSticker(sticker.photo)
                         // Read at build time, so a change in pro state shows only after the next
                         // rebuild.
                         isPro(viewModel.isProSticker.value)
                         onClickItem {
                             Tracking.logParams("hit_7_1") {
-                                param("sticker_cate", stick.categoryId)
-                                param("sticker_id", stick.id)
+                                param("sticker_cate", sticker.categoryId)
+                                param("sticker_id", sticker.id)
                             }
                             if (viewModel.isProSticker.value == true) {
                                 // Opened from the lock screen, a pro sticker only gets a toast and
@@ -180,11 +180,11 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
                                 }else{
                                     // Kept so the reward callback knows which sticker to deliver
                                     // once the pro dialog succeeds.
-                                    itemSelect = stick
+                                    itemSelect = sticker
                                     rewardController?.showProDialog(RewardController.STICKER)
                                 }
                             } else {
-                                clickItem.invoke(stick)
+                                clickItem.invoke(sticker)
                                 dismiss()
                             }
 
