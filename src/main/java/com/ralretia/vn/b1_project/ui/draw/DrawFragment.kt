@@ -200,42 +200,42 @@ class DrawFragment : Hilt_DrawFragment<FragmentDrawBinding, DrawNavigation>() {
                     StrangerSate.NONE -> {
                         // The pending auto-hide from CONNECTED is cancelled, so it cannot hide the
                         // banner this state is about to show.
-                        jobShowView?.cancel()
+                        hideStrangerBannerJob?.cancel()
                         binding.llStranger.visible(false)
                         binding.lvLoading.visible(false)
                     }
                     StrangerSate.JOINING_TO_RO0M -> {
-                        jobShowView?.cancel()
+                        hideStrangerBannerJob?.cancel()
                         binding.lvLoading.visible(true)
                         showToastStranger(R.color.black,
-                            com.ralretia.vn.b1_project.R.drawable.ic_stranger,
+                            R.drawable.ic_stranger,
                             getString(R.string.please_wait_opportunity_to_make_new_friends_3)
                         )
 
                     }
                     StrangerSate.WAITING_PARTNER_CONNECT -> {
-                        jobShowView?.cancel()
+                        hideStrangerBannerJob?.cancel()
                         binding.lvLoading.visible(true)
                         showToastStranger(R.color.black,
-                            com.ralretia.vn.b1_project.R.drawable.ic_stranger,
+                            R.drawable.ic_stranger,
                             getString(R.string.please_wait_looking_for_a_stranger_to_join)
                         )
 
                     }
                     StrangerSate.CONNECT_FAIL -> {
-                        jobShowView?.cancel()
+                        hideStrangerBannerJob?.cancel()
                         binding.lvLoading.visible(false)
                         showToastStranger(R.color.red_new,
                             R.drawable.ic_sad,
                             getString(R.string.opps_no_one_has_been_found_yet_please_wait_a_bit_more)
                         )
                     }
-                    // jobShowView is not cancelled here. A hide already scheduled from an earlier
+                    // hideStrangerBannerJob is not cancelled here. A hide already scheduled from an earlier
                     // CONNECTED can still fire over this banner.
                     StrangerSate.CONNECT_SUCCESS -> {
                         binding.lvLoading.visible(false)
                         showToastStranger(R.color.Color_1,
-                            com.ralretia.vn.b1_project.R.drawable.ic_stranger,
+                            R.drawable.ic_stranger,
                             getString(R.string.connect_successfully_now_you_two_can_get_to_know_each_other)
                         )
 
@@ -244,7 +244,7 @@ class DrawFragment : Hilt_DrawFragment<FragmentDrawBinding, DrawNavigation>() {
                     StrangerSate.CONNECTED -> {
                         // Hides the banner 3 s after connecting. The job is kept so that any later
                         // state except CONNECT_SUCCESS cancels it before the hide runs.
-                        jobShowView = CoroutineScope(Dispatchers.IO).launch {
+                        hideStrangerBannerJob = CoroutineScope(Dispatchers.IO).launch {
                             delay(3000)
                             withContext(Dispatchers.Main) {
                                 binding.llStranger.visible(false)
@@ -379,7 +379,7 @@ class DrawFragment : Hilt_DrawFragment<FragmentDrawBinding, DrawNavigation>() {
         viewModel.isActiveUndo.value = binding.drawView.getDrawUtils().isActiveUndo()
         viewModel.isActiveRedo.value = binding.drawView.getDrawUtils().isActiveRedo()
     }
-    var jobShowView: Job? = null
+    var hideStrangerBannerJob: Job? = null
 
     override fun initListener() {
 

@@ -22,20 +22,19 @@ class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView
     private var mStrokeColor: Int = 0
     init {
         outlineTextView = TextView(context, attrs)
-        val a = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView)
-        // Styleable index 0 is the stroke width, 6 by default; index 1 is the stroke color, black
-        // by default.
-        mStroke = a.getFloat(0, 6f)
-        mStrokeColor = a.getColor(1, Color.parseColor("#000000"))
-        a.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView)
+        // The stroke width is 6 by default, the stroke color black.
+        mStroke = typedArray.getFloat(R.styleable.StrokeTextView_textOutlineSize, 6f)
+        mStrokeColor = typedArray.getColor(R.styleable.StrokeTextView_textOutlineTint, Color.parseColor("#000000"))
+        typedArray.recycle()
         init()
     }
 
     /**
      * Pads with two spaces on each side, as init does, so "Pro" is shown as "  Pro  ".
      */
-    fun setContent(t:String){
-        text = "  $t  "
+    fun setContent(content:String){
+        text = "  $content  "
         val outlineTextViewPaint = outlineTextView?.paint
         outlineTextViewPaint?.strokeWidth = mStroke
 

@@ -71,7 +71,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
                 "SCREEN_ADD_PARTNER" -> {
                     // An empty idroom means there is no room to join, so this falls back to home.
                     if (args.idroom != ""){
-                        navigation.navToAddPartner(args.idroom)
+                        navigation.navToJoinPartnerRoom(args.idroom)
                     }else{
                         navigation.navToHome()
                     }

@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.splash
 
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavDirections
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.base.BaseNavigation
@@ -23,16 +22,16 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
     fun navToHome() {
         showInterSplash("open_screen_5") {
             val action = SplashFragmentDirections.actionSplashFragmentToHomeFragment()
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
 
     }
 
-    fun navToAddPartner(idRoom: String) {
+    fun navToJoinPartnerRoom(idRoom: String) {
         showInterSplash("open_screen_12") {
             val action =
                 SplashFragmentDirections.actionSplashFragmentToJoinPartnerRoomFragment(idRoom)
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 
@@ -42,7 +41,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
                 MMKVUtils.background,
                 false
             )
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 
@@ -53,7 +52,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
         showAdsOpenAppSplash("open_screen_2") {
             val action =
                 SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 
@@ -61,7 +60,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
         showAdsOpenAppSplash("open_screen_3") {
             val action =
                 SplashFragmentDirections.actionSplashFragmentToOnboardingFragment()
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 
@@ -69,7 +68,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
         showInterSplash("open_screen_10") {
             val action =
                 SplashFragmentDirections.actionSplashFragmentToConnectionsFragment()
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 
@@ -77,7 +76,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
         showInterSplash("open_screen_7") {
             val action =
                 SplashFragmentDirections.actionSplashFragmentToDrawFragment()
-            navigateTo(R.id.splashFragment, action as NavDirections)
+            navigateTo(R.id.splashFragment, action)
         }
     }
 

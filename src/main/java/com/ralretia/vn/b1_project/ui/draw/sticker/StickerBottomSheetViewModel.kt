@@ -48,7 +48,7 @@ class StickerBottomSheetViewModel @Inject constructor(
             stickerTemplateRepository.getStickerTemplateByIdCategory(idCategory).collect {
                 when (it) {
                     is DataState.Success -> {
-                        val listSticker = it.data as List<StickerTemplateModel>
+                        val listSticker = it.data
                         // Posts the id of the category whose list was just loaded, for observers
                         // to read from mapSticker.
                         withContext(Dispatchers.Main) {
@@ -72,7 +72,7 @@ class StickerBottomSheetViewModel @Inject constructor(
                     is DataState.Success -> {
                         // Each Success emission posts the whole category list and starts a fresh
                         // load for every category in it.
-                        val list = it.data as List<StickerTemplateCategoryModel>
+                        val list = it.data
                         listCategory.postValue(list)
                         list.forEach {
                             // One coroutine per category, so results can arrive in any order.
