@@ -325,12 +325,12 @@ class MainActivity : Hilt_MainActivity() {
                         MMKVUtils.user?.name ?: generatorName(),
                         "",
                         it
-                    ) { user, status, isSuccess ->
+                    ) { status, message, isSuccess ->
                         if (isSuccess) {
                             TrackingServer.pushTracking(
                                 "hit_40_1",
-                                user,
-                                status
+                                status,
+                                message
                             )
                         }
                     }

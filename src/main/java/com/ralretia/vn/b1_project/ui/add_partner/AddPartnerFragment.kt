@@ -95,9 +95,9 @@ class AddPartnerFragment : Hilt_AddPartnerFragment<FragmentAddPartnerBinding, Ad
             }
         }
         binding.tvShareCode.setPreventDoubleClick {
-            viewModel.idRoom.value?.let { link ->
+            viewModel.idRoom.value?.let { code ->
                 context?.let {
-                    ShareFile.shareText(it, link)
+                    ShareFile.shareText(it, code)
                 }
             }
         }

@@ -98,7 +98,7 @@ class AddPartnerFOFragment : Hilt_AddPartnerFOFragment<FragmentAddPartnerFOBindi
         }
     }
 
-    val invalidationDialog: InvalidCodeDialog? by lazy {
+    val invalidCodeDialog: InvalidCodeDialog? by lazy {
         context?.let { InvalidCodeDialog(it) }
     }
 

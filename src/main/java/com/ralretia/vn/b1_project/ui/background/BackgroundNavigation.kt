@@ -54,9 +54,9 @@ class BackgroundNavigation(
 
     fun backFragment() {
         // Opened straight from the splash screen: go to home instead of back to splash
-        val homeRoot = (navController?.previousBackStackEntry?.destination?.id ==
+        val isOpenedFromSplash = (navController?.previousBackStackEntry?.destination?.id ==
                 R.id.splashFragment)
-        if (homeRoot) {
+        if (isOpenedFromSplash) {
             val action =
                 BackgroundFragmentDirections.actionBackgroundFragmentToHomeFragment()
             navigateTo(

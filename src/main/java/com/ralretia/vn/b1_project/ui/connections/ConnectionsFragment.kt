@@ -35,8 +35,8 @@ class ConnectionsFragment : Hilt_ConnectionsFragment<FragmentConnectionsBinding,
             ExitRoomDialog(it, {
                 // With no current room model the confirm action does nothing, so leaveRoom is
                 // never called without a room.
-                val cmd = userManagerImpl.roomModel.value ?: return@ExitRoomDialog
-                userManagerImpl.leaveRoom(false, cmd) { status, errorMessage ->
+                val room = userManagerImpl.roomModel.value ?: return@ExitRoomDialog
+                userManagerImpl.leaveRoom(false, room) { status, errorMessage ->
                     if (status == "success") {
                         Toast.makeText(
                             context,
@@ -114,13 +114,13 @@ class ConnectionsFragment : Hilt_ConnectionsFragment<FragmentConnectionsBinding,
     }
 
     override fun onViewReady() {
-        showNative()
+        showBanner()
         // Seeds idRoom from the stored value. Each later non-null roomModel overwrites it with the
         // room code.
         viewModel.idRoom.value = MMKVUtils.idRoom
     }
 
-    private fun showNative() {
+    private fun showBanner() {
         AdsUtils.showAdsBanner(
             "ADMOB_CollapsibleBanner_RoomConnect",
             binding.layoutAds,
@@ -157,10 +157,10 @@ class ConnectionsFragment : Hilt_ConnectionsFragment<FragmentConnectionsBinding,
     }
 
 
-    private fun setTextMember(userName: String?, member: List<String?>) {
+    private fun setTextMember(userName: String?, memberNames: List<String?>) {
         val you = getString(R.string.you)
-        val st = SimplifySpanBuild()
-        st.append("1. ")
+        val memberText = SimplifySpanBuild()
+        memberText.append("1. ")
             .append(
                 SpecialTextUnit(
                     you,
@@ -168,12 +168,12 @@ class ConnectionsFragment : Hilt_ConnectionsFragment<FragmentConnectionsBinding,
                 ).useTextBold()
             ).append(" ($userName)")
         // The current user is number 1, other members follow from 2
-        member.forEachIndexed { index, name ->
-            st.append("\n${index + 2}. $name")
+        memberNames.forEachIndexed { index, name ->
+            memberText.append("\n${index + 2}. $name")
         }
         // The text is set through the view's message queue rather than immediately.
         binding.tvListMember.post {
-            binding.tvListMember.text = st.build()
+            binding.tvListMember.text = memberText.build()
         }
     }
 }

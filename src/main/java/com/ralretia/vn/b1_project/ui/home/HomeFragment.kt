@@ -48,9 +48,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             // The label is refreshed and the tracking event pushed whether the update succeeds or
             // fails.
             ChangeYourNameDialog(it) { name ->
-                userManagerImpl.updateUser(name, "") { data, error ->
+                userManagerImpl.updateUser(name, "") { status, message ->
                     setUsername()
-                    TrackingServer.pushTracking("hit_40_3", data, error)
+                    TrackingServer.pushTracking("hit_40_3", status, message)
                 }
             }
         }
@@ -71,7 +71,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
 
     override fun onViewReady() {
         activity?.let { UpdateUtils().checkUpdate(it, R.mipmap.ic_launcher, R.string.app_name) }
-        showNative()
+        showBanner()
         AdsController.getInstance().preloadAdsResume()
         Glide.with(binding.imgDrawNow).load(R.drawable.bg_home_draw_now).into(binding.imgDrawNow)
         setUsername()
@@ -82,7 +82,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
         binding.tvName.text = "${context?.getString(R.string.hello)}, ${name}"
     }
 
-    private fun showNative() {
+    private fun showBanner() {
         AdsUtils.showAdsBanner(
             "ADMOB_CollapsibleBanner_Home",
             binding.layoutAds,

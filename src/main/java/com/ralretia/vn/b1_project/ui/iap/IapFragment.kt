@@ -78,7 +78,7 @@ class IapFragment : Hilt_IapFragment<FragmentIapBinding, IapNavigation>() {
                     // Buy the sale offer when one exists, otherwise the base offer.
                     val typeSub = IapConnector.subSaleInformation(it)?.let { TypeSub.Sale } ?: TypeSub.Base
                     // No purchase starts when the fragment is detached from its activity.
-                    activity?.let { it1 -> IapConnector.buyIap(it1, it, typeSub) }
+                    activity?.let { hostActivity -> IapConnector.buyIap(hostActivity, it, typeSub) }
                 } else {
                     navigation.backFragment()
                 }

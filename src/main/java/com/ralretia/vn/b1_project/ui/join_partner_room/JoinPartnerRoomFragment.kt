@@ -47,7 +47,7 @@ class JoinPartnerRoomFragment :
     val connectDialog: ConnectDialog? by lazy {
         context?.let { ConnectDialog(it) }
     }
-    val invalidationDialog: InvalidCodeDialog? by lazy {
+    val invalidCodeDialog: InvalidCodeDialog? by lazy {
         context?.let { InvalidCodeDialog(it) }
     }
     val tryAgainDialog: TryAgainLaterDialog? by lazy {

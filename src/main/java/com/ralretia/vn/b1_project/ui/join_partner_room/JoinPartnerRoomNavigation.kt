@@ -24,18 +24,18 @@ class JoinPartnerRoomNavigation(val fragment: JoinPartnerRoomFragment): BaseNavi
     }
 
     fun backFragment() {
-        // If there is no previous entry, checkSplash stays false and the back stack is popped.
-        var checkSplash = false
+        // If there is no previous entry, isFromSplash stays false and the back stack is popped.
+        var isFromSplash = false
         navController?.previousBackStackEntry?.destination?.id?.let {
             if (it == R.id.splashFragment) {
-                checkSplash = true
+                isFromSplash = true
             } else {
-                checkSplash = false
+                isFromSplash = false
             }
         }
         // Coming straight from splash, popping would return to the splash screen, so this goes to
         // home instead.
-        if (checkSplash) {
+        if (isFromSplash) {
             AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_5",) {
                 navigateTo(
                     R.id.joinPartnerRoomFragment,

@@ -75,30 +75,30 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
     }
 
     private fun initEpoxy() {
-        val language = LanguageData.getLanguages()
-        val defaultLanguage =
-            language.find { it.locale == Locale.getDefault().language }
+        val languages = LanguageData.getLanguages()
+        val deviceLanguage =
+            languages.find { it.locale == Locale.getDefault().language }
         val currentLocale: String? = MMKVUtils.getCurrentLanguage()
         // Saved language first, then the device language, then English
-        val defaultLanguageLocal =
-            if (currentLocale != null && currentLocale != "") currentLocale else defaultLanguage?.locale ?: "en"
-        currentLanguage = defaultLanguageLocal
+        val defaultLocale =
+            if (currentLocale != null && currentLocale != "") currentLocale else deviceLanguage?.locale ?: "en"
+        currentLanguage = defaultLocale
         // The device language is moved to the top of the list. It may differ from the item marked
         // default, which follows the saved language first.
-        val listNew = language.toMutableList()
-        if (defaultLanguage != null) {
-            listNew.remove(defaultLanguage)
-            listNew.add(0, defaultLanguage)
+        val orderedLanguages = languages.toMutableList()
+        if (deviceLanguage != null) {
+            orderedLanguages.remove(deviceLanguage)
+            orderedLanguages.add(0, deviceLanguage)
         }
 
         binding.rvLanguage.withModels {
-            listNew.forEach { languageModel ->
+            orderedLanguages.forEach { languageModel ->
                 itemLanguage {
                     // Locale codes serve as stable model ids, so a rebuild redraws items in place.
                     id(languageModel.locale)
                     idResFlag(languageModel.iconRes)
                     idResString(languageModel.language)
-                    isDefault(languageModel.locale == defaultLanguageLocal)
+                    isDefault(languageModel.locale == defaultLocale)
                     isSelect(currentLanguage == languageModel.locale)
                     onClickItem { view ->
                         currentLanguage = languageModel.locale

@@ -32,7 +32,7 @@ class LockScreenNotificationManager(private val context: Context) {
         }
         // Its own request code: the widget's tap intent (request 0, same component) would otherwise
         // be this one, without the widget's SCREEN_DRAW extra.
-        val intent = PendingIntent.getActivity(
+        val pendingIntent = PendingIntent.getActivity(
             context,
             NOTIFICATION_ID,
             Intent(context, MainActivity::class.java),
@@ -42,7 +42,7 @@ class LockScreenNotificationManager(private val context: Context) {
             .setSmallIcon(R.drawable.ic_launcher)
             .setContentTitle(context.getString(R.string.app_name))
             .setContentText(context.getString(R.string.lock_screen_notification_text))
-            .setContentIntent(intent)
+            .setContentIntent(pendingIntent)
             .setOngoing(true)
             .build()
     }

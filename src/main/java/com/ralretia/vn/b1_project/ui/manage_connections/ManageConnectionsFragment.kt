@@ -83,11 +83,11 @@ class ManageConnectionsFragment :
         super.onCreate(savedInstanceState)
 
         val user = MMKVUtils.user
-        val isRooms = user?.rooms.let { !it.isNullOrEmpty() }
+        val hasRooms = user?.rooms.let { !it.isNullOrEmpty() }
         // Creates a room only when the stored user has no rooms and no room is cached. Otherwise
         // it loads the existing room's details, so reopening the screen does not create a second
         // room.
-        if (!isRooms && MMKVUtils.room == null) {
+        if (!hasRooms && MMKVUtils.room == null) {
             userManagerImpl.createRoom { status, message ->
                 TrackingServer.pushTracking("hit_40_4", status, message)
             }
@@ -142,9 +142,9 @@ class ManageConnectionsFragment :
 
     override fun initListener() {
         binding.tvShareLink.setPreventDoubleClick {
-            val text = viewModel.linkCode.value
-            text?.let {
-                context?.let { it1 -> ShareFile.shareText(it1, it) }
+            val link = viewModel.linkCode.value
+            link?.let {
+                context?.let { ctx -> ShareFile.shareText(ctx, it) }
             }
         }
 

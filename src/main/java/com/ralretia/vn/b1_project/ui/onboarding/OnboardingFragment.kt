@@ -36,7 +36,7 @@ class OnboardingFragment :
         }
 
         binding.llGetStarted.setPreventDoubleClick {
-            navigation.navToAddPartnerFO()
+            navigation.navToIapOrHome()
         }
 
         setBackPressListener {

@@ -11,7 +11,7 @@ class OnboardingNavigation(val fragment: OnboardingFragment) : BaseNavigation() 
         return fragment
     }
 
-    fun navToAddPartnerFO(){
+    fun navToIapOrHome(){
         // Cleared before either branch, so onboarding counts as done whichever screen follows.
         MMKVUtils.firstOpen = false
         // Users who still see ads are sent to IAP, and the rest go straight to Home.

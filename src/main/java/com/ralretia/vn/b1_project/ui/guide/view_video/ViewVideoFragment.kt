@@ -69,21 +69,21 @@ class ViewVideoFragment : BaseFragment<FragmentViewVideoBinding, ViewVideoNaviga
             showController()
         }
         binding.sbTime.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
-                // p2 is true only for user drags, so progress set by playback does not keep the
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // fromUser is true only for user drags, so progress set by playback does not keep the
                 // controls shown.
-                if (p2) {
+                if (fromUser) {
                     showController()
                 }
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 showController()
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 player?.let { player ->
-                    p0?.let {
+                    seekBar?.let {
                         // Reverses the percent mapping: 25 of a 120000 ms duration seeks to 30000
                         // ms. Seeking only on release avoids one seek per drag step.
                         player.seekTo(it.progress * player.duration / 100)
