@@ -29,7 +29,6 @@ class BackgroundFragment :
         const val KEY_BACKGROUND = "KEY_BACKGROUND"
     }
 
-    private var currentEpoxy: EpoxyRecyclerView? = null
     private val boundEpoxies = mutableSetOf<EpoxyRecyclerView>()
     private val args: BackgroundFragmentArgs by navArgs()
     override fun getLayoutId(): Int = R.layout.fragment_background
@@ -144,9 +143,7 @@ class BackgroundFragment :
                                 }
                             }
                             dataBindingView.rvSticker.requestModelBuild()
-                            // Points at the page bound most recently; updateBackground rebuilds every
-                            // bound page's list.
-                            currentEpoxy = dataBindingView.rvSticker
+                            // Kept so that updateBackground rebuilds every bound page's list.
                             boundEpoxies.add(dataBindingView.rvSticker)
                         }
                     }

@@ -30,7 +30,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment() {
     private var binding: DialogFragmentStickerBinding? = null
     val viewModel: StickerBottomSheetViewModel by viewModels()
-    private var currentEpoxy: EpoxyRecyclerView? = null
     private val boundEpoxies = mutableSetOf<EpoxyRecyclerView>()
     var itemSelect: StickerTemplateModel? = null
     var openOnLock: Boolean = false
@@ -193,9 +192,7 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
                 }
             }
             requestModelBuild()
-            // Points at the page bound most recently; updateSticker rebuilds every bound page's
-            // list.
-            currentEpoxy = this
+            // Kept so that updateSticker rebuilds every bound page's list.
             boundEpoxies.add(this)
         }
     }
