@@ -12,17 +12,18 @@ object MixDataUtils {
         // The merged data takes the later of the two clear times.
         val lastTimeClearPath = max(currentData.lastTimeClearPath, newData.lastTimeClearPath)
         data.lastTimeClearPath = lastTimeClearPath
+        val listRemote = currentData.listRemote + newData.listRemote
             //listRemote
         data.listRemote.clear()
         // The current remote entries come first; repeated ids keep only their first copy.
-        data.listRemote.addAll(getListRemote(currentData.lastTimeClearPath, currentData.listRemote + newData.listRemote))
+        data.listRemote.addAll(getListRemote(currentData.lastTimeClearPath, listRemote))
             //listPath
         data.listPath.clear()
         // The newData entries come first, so on a duplicate timeCreated the newData path is kept.
-        data.listPath.addAll(getListPathValid(lastTimeClearPath, currentData.listRemote + newData.listRemote, newData.listPath + currentData.listPath))
+        data.listPath.addAll(getListPathValid(lastTimeClearPath, listRemote, newData.listPath + currentData.listPath))
             //listSticker
         data.listSticker.clear()
-        data.listSticker.addAll(getListStickerValid(lastTimeClearPath, currentData.listRemote + newData.listRemote, newData.listSticker + currentData.listSticker))
+        data.listSticker.addAll(getListStickerValid(lastTimeClearPath, listRemote, newData.listSticker + currentData.listSticker))
         return data
     }
 
