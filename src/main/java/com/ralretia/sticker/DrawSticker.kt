@@ -142,12 +142,12 @@ class DrawSticker(
             listSticker.add(sticker)
         }
 
+        this.listSticker.clear()
+        this.listSticker.addAll(listSticker)
+
         this.currentSticker?.data?.let {
             setCurrentSticker(it.timeCreated)
         }
-
-        this.listSticker.clear()
-        this.listSticker.addAll(listSticker)
 
         this.currentListStickerData.clear()
         this.currentListStickerData.addAll(listStickerData)

@@ -199,6 +199,11 @@ class DrawJobsTest {
         d.tap("rvSticker[1]")
         assertTrue(d.until(30000) { canvas.data.listSticker.size == 1 })
         assertTrue(canvas.data.listSticker[0].pathImage.endsWith("/files/st-circles-1.png"))
+        // undoing it also drops its selection: a stroke where it stood draws
+        d.settle().tap("imgUndo")
+        assertTrue(d.until(30000) { canvas.data.listSticker.isEmpty() })
+        stroke(0.45f, 0.5f, 0.55f, 0.5f)
+        assertEquals(1, canvas.data.listPath.size)
 
         // the background catalogue; an item is shown behind the drawing, "No background" clears it
         d.settle().tap("imgBackground")
