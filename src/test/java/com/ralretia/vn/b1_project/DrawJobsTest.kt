@@ -258,6 +258,15 @@ class DrawJobsTest {
     @OwnBackend
     fun strangersArePaired_changeStrangerLandsPairedOrWaiting() {
         openDraw(inRoom = false, screen = "")
+        // A search whose room list the backend refuses (it no longer knows the token) ends as failed
+        val states = mutableListOf<StrangerSate?>()
+        manager.strangerSate.observeForever { states += it }
+        val user = manager.userModel.value!!
+        manager.userModel.value = user.copy(token = "forgotten")
+        d.tap("cvDrawing").tap("llWithStranger")
+        assertTrue(d.until(30000) { states.takeLast(2) == listOf(StrangerSate.CONNECT_FAIL, StrangerSate.NONE) })
+        manager.userModel.value = user
+        d.tap("imgLogout").tap("Exit")
         // drawing with a stranger, from home; no public room is open, so the app waits in its own
         d.tap("cvDrawing").tap("llWithStranger")
         assertTrue(d.until(30000) { banner() == app.getString(R.string.please_wait_looking_for_a_stranger_to_join) })

@@ -1,6 +1,7 @@
 package com.ralretia.vn.data.usecases
 
 import com.ralretia.vn.data.models.RoomModel
+import com.ralretia.vn.data.models.StrangerSate
 import com.ralretia.vn.data.models.UserModel
 import com.ralretia.vn.data.repositories.DataState
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ class RoomListLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val getListRoomPublic = manager.roomRepository.getListRoomPublic(user.token)
-        // States other than Success never reach the caller.
+        // Only Success reaches the caller; an error ends the stranger search as failed.
         getListRoomPublic.collect { state ->
             if (state is DataState.Success) {
                 val data: List<RoomModel> = state.data
@@ -26,8 +27,12 @@ class RoomListLambda(
                     onSuccess(data)
                 }
             }
-            // Errors are not reported to the caller.
-            if (state is DataState.Error) {
+            // As when creating the public room fails: CONNECT_FAIL, then back to NONE.
+            if (state is DataState.Error || state is DataState.ErrorSever) {
+                withContext(Dispatchers.Main) {
+                    manager.strangerSate.value = StrangerSate.CONNECT_FAIL
+                    manager.strangerSate.value = StrangerSate.NONE
+                }
             }
         }
     }
