@@ -17,7 +17,7 @@ interface BackgroundDao {
     suspend fun getAll(): List<BackgroundDBEntity>
 
     @Query("SELECT * FROM ${BackgroundDBEntity.TABLE_NAME} WHERE ${BackgroundDBEntity.ID} = :id")
-    suspend fun getById(id: String): BackgroundDBEntity
+    suspend fun getById(id: String): BackgroundDBEntity?
 
     /**
      * Exact match on categoryId; an unknown category gives an empty list.
