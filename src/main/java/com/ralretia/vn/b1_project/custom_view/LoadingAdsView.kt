@@ -27,7 +27,10 @@ class LoadingAdsView @JvmOverloads constructor(
             interpolator = LinearInterpolator()
             addUpdateListener { progress = it.animatedValue as Float; invalidate() }
             addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) = onEnd()
+                // cancel() also ends the animation: only a bar that filled calls onEnd
+                private var cancelled = false
+                override fun onAnimationCancel(animation: Animator) { cancelled = true }
+                override fun onAnimationEnd(animation: Animator) { if (!cancelled) onEnd() }
             })
             start()
         }
